@@ -1,0 +1,54 @@
+// Stand-in for the App Inventor runtime's Clock: raises Timer on the main looper every
+// TimerInterval ms while TimerEnabled. Defaults as App Inventor's: enabled, 1000 ms.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock extends AndroidNonvisibleComponent {
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Runnable tick = this::tick;
+  private boolean enabled = true;
+  private int interval = 1000;
+  private boolean alwaysFires = true;
+
+  public Clock(ComponentContainer container) {
+    super(container);
+    schedule();
+  }
+
+  private void schedule() {
+    handler.removeCallbacks(tick);
+    if (enabled) {
+      handler.postDelayed(tick, interval);
+    }
+  }
+
+  private void tick() {
+    schedule();
+    Timer();
+  }
+
+  public void Timer() {
+    EventDispatcher.dispatchEvent(this, "Timer");
+  }
+
+  public void TimerEnabled(boolean enabled) {
+    this.enabled = enabled;
+    schedule();
+  }
+
+  public boolean TimerEnabled() {
+    return enabled;
+  }
+
+  public void TimerInterval(int interval) {
+    this.interval = interval;
+    schedule();
+  }
+
+  /** Stored only: this host does not pause a screen's clocks when it leaves the foreground. */
+  public void TimerAlwaysFires(boolean alwaysFires) {
+    this.alwaysFires = alwaysFires;
+  }
+}

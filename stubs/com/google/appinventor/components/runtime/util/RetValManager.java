@@ -1,0 +1,11 @@
+// Stand-in for the App Inventor runtime's RetValManager: errors for the blocks editor's REPL,
+// which is not here, so they go to the log.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+  public static void sendError(String error) {
+    Log.e("RetValManager", String.valueOf(error));
+  }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the language, with apply and applyToArgs.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+public class Scheme extends Language {
+  private static final Scheme INSTANCE = new Scheme();
+
+  /** (apply proc args): the last argument is a list of the arguments. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(((LList) args[args.length - 1]).toArray());
+    }
+  };
+
+  /** (proc arg ...): calls the first argument with the rest. */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  public static Scheme getInstance() {
+    return INSTANCE;
+  }
+}
