@@ -17,10 +17,6 @@ public abstract class ModuleBody {
     return -1;
   }
 
-  public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-    return -1;
-  }
-
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4,
       CallContext ctx) {
     return -1;

@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure of a module, reached by its selector.
-// numArgs packs the minimum argument count and the maximum count shifted left by 12.
+// (numArgs, the argument counts, is not checked here: the frames check their own.)
 package gnu.expr;
 
 import gnu.mapping.Procedure;
@@ -7,14 +7,12 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
-  public final int numArgs;
   private final Object name;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public Object getName() {
@@ -62,10 +60,5 @@ public class ModuleMethod extends Procedure {
       default:
         return module.applyN(this, args);
     }
-  }
-
-  @Override
-  public String toString() {
-    return "#<procedure " + name + ">";
   }
 }

@@ -27,14 +27,4 @@ public class FString implements CharSequence {
   public String toString() {
     return chars.toString();
   }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof FString && other.toString().equals(toString());
-  }
-
-  @Override
-  public int hashCode() {
-    return toString().hashCode();
-  }
 }

@@ -32,8 +32,4 @@ public abstract class Procedure {
   public void setProperty(String key, Object value) {
     properties.put(key, value);
   }
-
-  public Object getProperty(String key) {
-    return properties.get(key);
-  }
 }

@@ -509,237 +509,237 @@ public class Click$frame extends ModuleBody
     switch (method.selector)
       {
       case 15:
-        return Click.lambda2();
+        return Click.defaultGlobalVarValue();
       case 16:
         // Selector 16 runs $define for its effect, discards any result and returns Values.empty.
         $main.$define();
         return Values.empty;
       case 17:
-        return Click.lambda3();
+        return Click.zeroString();
       case 18:
-        return Click.lambda4();
+        return Click.setScreenProperties();
       case 19:
         return $main.Click$Initialize();
       case 20:
         return $main.Click$BackPressed();
       case 21:
-        return Click.lambda5();
+        return Click.setSpacer1Properties();
       case 22:
-        return Click.lambda6();
+        return Click.applySpacer1Properties();
       case 23:
-        return Click.lambda7();
+        return Click.setButtonRow1Properties();
       case 24:
-        return Click.lambda8();
+        return Click.applyButtonRow1Properties();
       case 25:
-        return Click.lambda9();
+        return Click.applyClick1ButtonProperties();
       case 26:
-        return Click.lambda10();
+        return Click.setClick1ButtonProperties();
       case 27:
         return $main.Click_1_Btn$Click();
       case 28:
-        return Click.lambda11();
+        return Click.setSpacer2Properties();
       case 29:
-        return Click.lambda12();
+        return Click.applySpacer2Properties();
       case 30:
-        return Click.lambda13();
+        return Click.setClick2ButtonProperties();
       case 31:
-        return Click.lambda14();
+        return Click.applyClick2ButtonProperties();
       case 32:
         return $main.Click_2_Btn$Click();
       case 33:
-        return Click.lambda15();
+        return Click.setCompletedLabelProperties();
       case 34:
-        return Click.lambda16();
+        return Click.applyCompletedLabelProperties();
       case 35:
-        return Click.lambda17();
+        return Click.setSpacer3Properties();
       case 36:
-        return Click.lambda18();
+        return Click.applySpacer3Properties();
       case 37:
-        return Click.lambda19();
+        return Click.setPointsLabelProperties();
       case 38:
-        return Click.lambda20();
+        return Click.applyPointsLabelProperties();
       case 39:
-        return Click.lambda21();
+        return Click.setButtonRow2Properties();
       case 40:
-        return Click.lambda22();
+        return Click.applyButtonRow2Properties();
       case 41:
-        return Click.lambda23();
+        return Click.setClick3ButtonProperties();
       case 42:
-        return Click.lambda24();
+        return Click.initClick3Button();
       case 43:
         return $main.Click_3_Btn$Click();
       case 44:
-        return Click.lambda25();
+        return Click.configureClick3Detail();
       case 45:
-        return Click.lambda26();
+        return Click.configureClick3DetailRepeat();
       case 46:
-        return Click.lambda27();
+        return Click.initClick4Button();
       case 47:
-        return Click.lambda28();
+        return Click.initClick4ButtonRepeat();
       case 48:
         return $main.Click_4_Btn$Click();
       case 49:
-        return Click.lambda29();
+        return Click.hideLoadingIndicator1();
       case 50:
-        return Click.lambda30();
+        return Click.hideLoadingIndicator1Repeat();
       case 51:
-        return Click.lambda31();
+        return Click.hideLoadingIndicator2();
       case 52:
-        return Click.lambda32();
+        return Click.hideLoadingIndicator2Repeat();
       case 53:
-        return Click.lambda33();
+        return Click.hideLoadingIndicator3();
       case 54:
-        return Click.lambda34();
+        return Click.hideLoadingIndicator3Repeat();
       case 55:
-        return Click.lambda35();
+        return Click.setAdMobInterstitial1UnitId();
       case 56:
-        return Click.lambda36();
+        return Click.setAdMobInterstitial1UnitIdRepeat();
       case 57:
         return $main.AdMobInterstitial1$AdLeftApplication();
       case 58:
-        return Click.lambda37();
+        return Click.setAdMobInterstitial2UnitId();
       case 59:
-        return Click.lambda38();
+        return Click.setAdMobInterstitial2UnitIdRepeat();
       case 60:
         return $main.AdMobInterstitial2$AdLeftApplication();
       case 61:
-        return Click.lambda39();
+        return Click.setAdMobInterstitial3UnitId();
       case 62:
-        return Click.lambda40();
+        return Click.setAdMobInterstitial3UnitIdRepeat();
       case 63:
         return $main.AdMobInterstitial3$AdLeftApplication();
       case 64:
-        return Click.lambda41();
+        return Click.setAdMobInterstitial4UnitId();
       case 65:
-        return Click.lambda42();
+        return Click.setAdMobInterstitial4UnitIdRepeat();
       case 66:
         return $main.AdMobInterstitial4$AdLeftApplication();
       case 67:
-        return Click.lambda43();
+        return Click.setAdMobInterstitial5UnitId();
       case 68:
-        return Click.lambda44();
+        return Click.setAdMobInterstitial5UnitIdRepeat();
       case 69:
-        return Click.lambda45();
+        return Click.setAdMobInterstitial6UnitId();
       case 70:
-        return Click.lambda46();
+        return Click.setAdMobInterstitial6UnitIdRepeat();
       case 71:
-        return Click.lambda47();
+        return Click.setAdMobInterstitial7UnitId();
       case 72:
-        return Click.lambda48();
+        return Click.setAdMobInterstitial7UnitIdRepeat();
       case 73:
-        return Click.lambda49();
+        return Click.setAdMobInterstitial8UnitId();
       case 74:
-        return Click.lambda50();
+        return Click.setAdMobInterstitial8UnitIdRepeat();
       case 75:
-        return Click.lambda51();
+        return Click.setAdMobInterstitial9UnitId();
       case 76:
-        return Click.lambda52();
+        return Click.setAdMobInterstitial9UnitIdRepeat();
       case 77:
-        return Click.lambda53();
+        return Click.setAdMobInterstitial10UnitId();
       case 78:
-        return Click.lambda54();
+        return Click.setAdMobInterstitial10UnitIdRepeat();
       case 79:
-        return Click.lambda55();
+        return Click.setAdMobInterstitial11UnitId();
       case 80:
-        return Click.lambda56();
+        return Click.setAdMobInterstitial11UnitIdRepeat();
       case 81:
-        return Click.lambda57();
+        return Click.setAdMobInterstitial12UnitId();
       case 82:
-        return Click.lambda58();
+        return Click.setAdMobInterstitial12UnitIdRepeat();
       case 83:
-        return Click.lambda59();
+        return Click.setAdMobInterstitial13UnitId();
       case 84:
-        return Click.lambda60();
+        return Click.setAdMobInterstitial13UnitIdRepeat();
       case 85:
-        return Click.lambda61();
+        return Click.setAdMobInterstitial14UnitId();
       case 86:
-        return Click.lambda62();
+        return Click.setAdMobInterstitial14UnitIdRepeat();
       case 87:
-        return Click.lambda63();
+        return Click.setAdMobInterstitial15UnitId();
       case 88:
-        return Click.lambda64();
+        return Click.setAdMobInterstitial15UnitIdRepeat();
       case 89:
-        return Click.lambda65();
+        return Click.setAdMobInterstitial16UnitId();
       case 90:
-        return Click.lambda66();
+        return Click.setAdMobInterstitial16UnitIdRepeat();
       case 91:
-        return Click.lambda67();
+        return Click.adMobInterstitial17ReplInit();
       case 92:
-        return Click.lambda68();
+        return Click.adMobInterstitial17Init();
       case 93:
-        return Click.lambda69();
+        return Click.adMobInterstitial18ReplInit();
       case 94:
-        return Click.lambda70();
+        return Click.adMobInterstitial18Init();
       case 95:
-        return Click.lambda71();
+        return Click.adMobInterstitial19ReplInit();
       case 96:
-        return Click.lambda72();
+        return Click.adMobInterstitial19Init();
       case 97:
-        return Click.lambda73();
+        return Click.adMobInterstitial20ReplInit();
       case 98:
-        return Click.lambda74();
+        return Click.adMobInterstitial20Init();
       case 99:
-        return Click.lambda75();
+        return Click.clock1ReplInit();
       case 100:
-        return Click.lambda76();
+        return Click.clock1Init();
       case 101:
-        return Click.lambda77();
+        return Click.clock2ReplInit();
       case 102:
-        return Click.lambda78();
+        return Click.clock2Init();
       case 103:
-        return Click.lambda79();
+        return Click.clock4ReplInit();
       case 104:
-        return Click.lambda80();
+        return Click.clock4Init();
       case 105:
-        return Click.lambda81();
+        return Click.clock5ReplInit();
       case 106:
-        return Click.lambda82();
+        return Click.clock5Init();
       case 107:
-        return Click.lambda83();
+        return Click.adMobInterstitial21ReplInit();
       case 108:
-        return Click.lambda84();
+        return Click.adMobInterstitial21Init();
       case 109:
-        return Click.lambda85();
+        return Click.adMobInterstitial37ReplInit();
       case 110:
-        return Click.lambda86();
+        return Click.adMobInterstitial37Init();
       case 111:
-        return Click.lambda87();
+        return Click.adMobInterstitial23ReplInit();
       case 112:
-        return Click.lambda88();
+        return Click.adMobInterstitial23Init();
       case 113:
-        return Click.lambda89();
+        return Click.adMobInterstitial35ReplInit();
       case 114:
-        return Click.lambda90();
+        return Click.adMobInterstitial35Init();
       case 115:
-        return Click.lambda91();
+        return Click.adMobInterstitial34ReplInit();
       case 116:
-        return Click.lambda92();
+        return Click.adMobInterstitial34Init();
       case 117:
-        return Click.lambda93();
+        return Click.clock3ReplInit();
       case 118:
-        return Click.lambda94();
+        return Click.clock3Init();
       case 119:
         return $main.Ads_Timer$Timer();
       case 120:
-        return Click.lambda95();
+        return Click.adMobInterstitial33ReplInit();
       case 121:
-        return Click.lambda96();
+        return Click.adMobInterstitial33Init();
       case 122:
-        return Click.lambda97();
+        return Click.adMobInterstitial27ReplInit();
       case 123:
-        return Click.lambda98();
+        return Click.adMobInterstitial27Init();
       case 124:
-        return Click.lambda99();
+        return Click.adMobInterstitial36Init();
       case 125:
-        return Click.lambda100();
+        return Click.adMobInterstitial36ReplInit();
       case 126:
-        return Click.lambda101();
+        return Click.adMobInterstitial29ReplInit();
       case 127:
-        return Click.lambda102();
+        return Click.adMobInterstitial29Init();
       case 128:
-        return Click.lambda103();
+        return Click.adMobInterstitial30ReplInit();
       case 129:
-        return Click.lambda104();
+        return Click.adMobInterstitial30Init();
       default:
         return super.apply0(method);
       }

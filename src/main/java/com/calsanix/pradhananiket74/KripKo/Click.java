@@ -3,125 +3,182 @@ package com.calsanix.pradhananiket74.KripKo;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
 import com.vishwas.Dialogs;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * Form for the "Click" screen. Its handlers read a task count from tinyDb, enable the matching
+ * click buttons, and pay out one coin on back press once the task counts match. The static symbols
+ * name the components and properties that are passed to runtime.
+ *
+ * Screen whose event handlers and helper procedures are ModuleMethod objects. All of them share
+ * one frame and are told apart only by their selector numbers.
+ *
+ * Runnable is implemented here alongside Form, and the class itself is the type of the static
+ * field declared next.
+ */
 public class Click extends Form implements Runnable {
+    /**
+     * This field has the same name as its class. Where a simple name could mean either, Java picks
+     * the variable over the type, so Click.x inside this class reads through the field and not a
+     * static member of the type.
+     *
+     * This always holds the form instance that last completed $define.
+     */
     public static Click Click;
-    static ModuleMethod function1 = null;
-    static ModuleMethod function10 = null;
-    static ModuleMethod function100 = null;
-    static ModuleMethod function101 = null;
-    static ModuleMethod function102 = null;
-    static ModuleMethod function103 = null;
-    static ModuleMethod function11 = null;
-    static ModuleMethod function12 = null;
-    static ModuleMethod function13 = null;
-    static ModuleMethod function14 = null;
-    static ModuleMethod function15 = null;
-    static ModuleMethod function16 = null;
-    static ModuleMethod function17 = null;
-    static ModuleMethod function18 = null;
-    static ModuleMethod function19 = null;
-    static ModuleMethod function2 = null;
-    static ModuleMethod function20 = null;
-    static ModuleMethod function21 = null;
-    static ModuleMethod function22 = null;
-    static ModuleMethod function23 = null;
-    static ModuleMethod function24 = null;
-    static ModuleMethod function25 = null;
-    static ModuleMethod function26 = null;
-    static ModuleMethod function27 = null;
-    static ModuleMethod function28 = null;
-    static ModuleMethod function29 = null;
-    static ModuleMethod function3 = null;
-    static ModuleMethod function30 = null;
-    static ModuleMethod function31 = null;
-    static ModuleMethod function32 = null;
-    static ModuleMethod function33 = null;
-    static ModuleMethod function34 = null;
-    static ModuleMethod function35 = null;
-    static ModuleMethod function36 = null;
-    static ModuleMethod function37 = null;
-    static ModuleMethod function38 = null;
-    static ModuleMethod function39 = null;
-    static ModuleMethod function4 = null;
-    static ModuleMethod function40 = null;
-    static ModuleMethod function41 = null;
-    static ModuleMethod function42 = null;
-    static ModuleMethod function43 = null;
-    static ModuleMethod function44 = null;
-    static ModuleMethod function45 = null;
-    static ModuleMethod function46 = null;
-    static ModuleMethod function47 = null;
-    static ModuleMethod function48 = null;
-    static ModuleMethod function49 = null;
-    static ModuleMethod function5 = null;
-    static ModuleMethod function50 = null;
-    static ModuleMethod function51 = null;
-    static ModuleMethod function52 = null;
-    static ModuleMethod function53 = null;
-    static ModuleMethod function54 = null;
-    static ModuleMethod function55 = null;
-    static ModuleMethod function56 = null;
-    static ModuleMethod function57 = null;
-    static ModuleMethod function58 = null;
-    static ModuleMethod function59 = null;
-    static ModuleMethod function6 = null;
-    static ModuleMethod function60 = null;
-    static ModuleMethod function61 = null;
-    static ModuleMethod function62 = null;
-    static ModuleMethod function63 = null;
-    static ModuleMethod function64 = null;
-    static ModuleMethod function65 = null;
-    static ModuleMethod function66 = null;
-    static ModuleMethod function67 = null;
-    static ModuleMethod function68 = null;
-    static ModuleMethod function69 = null;
-    static ModuleMethod function7 = null;
-    static ModuleMethod function70 = null;
-    static ModuleMethod function71 = null;
-    static ModuleMethod function72 = null;
-    static ModuleMethod function73 = null;
-    static ModuleMethod function74 = null;
-    static ModuleMethod function75 = null;
-    static ModuleMethod function76 = null;
-    static ModuleMethod function77 = null;
-    static ModuleMethod function78 = null;
-    static ModuleMethod function79 = null;
-    static ModuleMethod function8 = null;
-    static ModuleMethod function80 = null;
-    static ModuleMethod function81 = null;
-    static ModuleMethod function82 = null;
-    static ModuleMethod function83 = null;
-    static ModuleMethod function84 = null;
-    static ModuleMethod function85 = null;
-    static ModuleMethod function86 = null;
-    static ModuleMethod function87 = null;
-    static ModuleMethod function88 = null;
-    static ModuleMethod function89 = null;
-    static ModuleMethod function9 = null;
-    static ModuleMethod function90 = null;
-    static ModuleMethod function91 = null;
-    static ModuleMethod function92 = null;
-    static ModuleMethod function93 = null;
-    static ModuleMethod function94 = null;
-    static ModuleMethod function95 = null;
-    static ModuleMethod function96 = null;
-    static ModuleMethod function97 = null;
-    static ModuleMethod function98 = null;
-    static ModuleMethod function99 = null;
+    /**
+     * These static handles stay null until a Click is constructed. Every construction assigns them
+     * again, so a later instance replaces the ones an earlier instance set.
+     */
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn100 = null;
+    static ModuleMethod lambda$Fn101 = null;
+    static ModuleMethod lambda$Fn102 = null;
+    static ModuleMethod lambda$Fn103 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+    static ModuleMethod lambda$Fn89 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn90 = null;
+    static ModuleMethod lambda$Fn91 = null;
+    static ModuleMethod lambda$Fn92 = null;
+    static ModuleMethod lambda$Fn93 = null;
+    static ModuleMethod lambda$Fn94 = null;
+    static ModuleMethod lambda$Fn95 = null;
+    static ModuleMethod lambda$Fn96 = null;
+    static ModuleMethod lambda$Fn97 = null;
+    static ModuleMethod lambda$Fn98 = null;
+    static ModuleMethod lambda$Fn99 = null;
+    /**
+     * The statics below are declared in a different order from the one in which the static block
+     * assigns them. As finals, each must be assigned exactly once, and only in that block.
+     */
     static final SimpleSymbol anySymbol;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchEventSymbol;
@@ -135,6 +192,10 @@ public class Click extends Form implements Runnable {
     static final SimpleSymbol lookupInFormEnvironmentSymbol;
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
+    /**
+     * A class name kept as text, not as a Class reference, so a misspelling is not caught at
+     * compile time.
+     */
     static final FString tinyDbClassNameA;
     static final FString tinyDbClassNameB;
     static final FString adMobInterstitialClassNameA;
@@ -142,17 +203,21 @@ public class Click extends Form implements Runnable {
     static final FString adMobInterstitialClassNameB;
     static final FString adMobInterstitialClassNameC;
     static final SimpleSymbol adMobInterstitial29Symbol;
-    static final FString text310;
-    static final FString text309;
-    static final FString text308;
-    static final FString text307;
+    static final FString adMobInterstitialClassNameD;
+    static final FString adMobInterstitialClassNameE;
+    static final FString adMobInterstitialClassNameF;
+    static final FString adMobInterstitialClassNameG;
     static final SimpleSymbol adMobInterstitial27Symbol;
-    static final FString text305;
-    static final FString text304;
-    static final FString text303;
+    static final FString adMobInterstitialClassNameH;
+    static final FString adMobInterstitialClassNameI;
+    static final FString adMobInterstitialClassNameJ;
     static final SimpleSymbol timerSymbol;
     static final SimpleSymbol adsTimerTimerSymbol;
     static final SimpleSymbol textSymbol;
+    /**
+     * A type list built once in the static block. Its element and its position data are fixed
+     * there.
+     */
     static final PairWithPosition textPairA;
     static final PairWithPosition textPairB;
     static final FString clockClassName1;
@@ -161,17 +226,17 @@ public class Click extends Form implements Runnable {
     static final FString tinyDbClassNameC;
     static final FString tinyDbClassNameD;
     static final FString adMobInterstitialClassNameK;
-    static final FString text292;
-    static final FString text291;
-    static final FString text290;
-    static final FString text289;
+    static final FString adMobInterstitialClassNameL;
+    static final FString adMobInterstitialClassNameM;
+    static final FString adMobInterstitialClassNameN;
+    static final FString adMobInterstitialClassNameO;
     static final SimpleSymbol adMobInterstitial23Symbol;
-    static final FString text287;
-    static final FString text286;
-    static final FString text285;
-    static final FString text284;
+    static final FString adMobInterstitialClassNameP;
+    static final FString adMobInterstitialClassNameQ;
+    static final FString adMobInterstitialClassNameR;
+    static final FString adMobInterstitialClassNameS;
     static final SimpleSymbol adMobInterstitial21Symbol;
-    static final FString text282;
+    static final FString adMobInterstitialClassNameT;
     static final FString dialogsClassNameA;
     static final FString dialogsClassNameB;
     static final FString clockClassNameC;
@@ -197,52 +262,52 @@ public class Click extends Form implements Runnable {
     static final FString clockClassNameL;
     static final FString adMobInterstitialClassNameU;
     static final SimpleSymbol adMobInterstitial20Symbol;
-    static final FString text256;
-    static final FString text255;
+    static final FString adMobInterstitialClassNameV;
+    static final FString adMobInterstitialClassNameW;
     static final SimpleSymbol adMobInterstitial19Symbol;
-    static final FString text253;
-    static final FString text252;
+    static final FString adMobInterstitialClassNameX;
+    static final FString adMobInterstitialClassNameY;
     static final SimpleSymbol adMobInterstitial18Symbol;
-    static final FString text250;
-    static final FString text249;
+    static final FString adMobInterstitialClassNameZ;
+    static final FString adMobInterstitialClassNameAA;
     static final SimpleSymbol adMobInterstitial17Symbol;
-    static final FString text247;
-    static final FString text246;
+    static final FString adMobInterstitialClassNameAB;
+    static final FString adMobInterstitialClassNameAC;
     static final SimpleSymbol adMobInterstitial16Symbol;
-    static final FString text244;
-    static final FString text243;
+    static final FString adMobInterstitialClassNameAD;
+    static final FString adMobInterstitialClassNameAE;
     static final SimpleSymbol adMobInterstitial15Symbol;
-    static final FString text241;
-    static final FString text240;
+    static final FString adMobInterstitialClassNameAF;
+    static final FString adMobInterstitialClassNameAG;
     static final SimpleSymbol adMobInterstitial14Symbol;
-    static final FString text238;
-    static final FString text237;
+    static final FString adMobInterstitialClassNameAH;
+    static final FString adMobInterstitialClassNameAI;
     static final SimpleSymbol adMobInterstitial13Symbol;
-    static final FString text235;
-    static final FString text234;
+    static final FString adMobInterstitialClassNameAJ;
+    static final FString adMobInterstitialClassNameAK;
     static final SimpleSymbol adMobInterstitial12Symbol;
-    static final FString text232;
-    static final FString text231;
+    static final FString adMobInterstitialClassNameAL;
+    static final FString adMobInterstitialClassNameAM;
     static final SimpleSymbol adMobInterstitial11Symbol;
-    static final FString text229;
-    static final FString text228;
+    static final FString adMobInterstitialClassNameAN;
+    static final FString adMobInterstitialClassNameAO;
     static final SimpleSymbol adMobInterstitial10Symbol;
-    static final FString text226;
-    static final FString text225;
+    static final FString adMobInterstitialClassNameAP;
+    static final FString adMobInterstitialClassNameAQ;
     static final SimpleSymbol adMobInterstitial9Symbol;
-    static final FString text223;
-    static final FString text222;
+    static final FString adMobInterstitialClassNameAR;
+    static final FString adMobInterstitialClassNameAS;
     static final SimpleSymbol adMobInterstitial8Symbol;
-    static final FString text220;
-    static final FString text219;
+    static final FString adMobInterstitialClassNameAT;
+    static final FString adMobInterstitialClassNameAU;
     static final SimpleSymbol adMobInterstitial7Symbol;
-    static final FString text217;
-    static final FString text216;
+    static final FString adMobInterstitialClassNameAV;
+    static final FString adMobInterstitialClassNameAW;
     static final SimpleSymbol adMobInterstitial6Symbol;
-    static final FString text214;
-    static final FString text213;
+    static final FString adMobInterstitialClassNameAX;
+    static final FString adMobInterstitialClassNameAY;
     static final SimpleSymbol adMobInterstitial5Symbol;
-    static final FString text211;
+    static final FString adMobInterstitialClassNameAZ;
     static final SimpleSymbol adLeftApplicationSymbolA;
     static final SimpleSymbol numberSymbol;
     static final PairWithPosition numberPairA;
@@ -266,193 +331,365 @@ public class Click extends Form implements Runnable {
     static final PairWithPosition textPairP;
     static final PairWithPosition textPairQ;
     static final PairWithPosition textPairR;
-    static final PairWithPosition pair188;
-    static final PairWithPosition pair187;
-    static final PairWithPosition pair186;
-    static final PairWithPosition pair185;
-    static final PairWithPosition pair184;
-    static final PairWithPosition pair183;
-    static final FString text182;
-    static final FString text181;
-    static final SimpleSymbol symbol180;
-    static final PairWithPosition pair179;
-    static final PairWithPosition pair178;
-    static final PairWithPosition pair177;
-    static final PairWithPosition pair176;
-    static final PairWithPosition pair175;
-    static final PairWithPosition pair174;
-    static final PairWithPosition pair173;
-    static final PairWithPosition pair172;
-    static final PairWithPosition pair171;
-    static final PairWithPosition pair170;
-    static final PairWithPosition pair169;
-    static final PairWithPosition pair168;
-    static final FString text167;
-    static final FString text166;
-    static final SimpleSymbol symbol165;
-    static final SimpleSymbol symbol164;
-    static final PairWithPosition pair163;
-    static final SimpleSymbol symbol162;
-    static final PairWithPosition pair161;
-    static final PairWithPosition pair160;
-    static final PairWithPosition pair159;
-    static final PairWithPosition pair158;
-    static final PairWithPosition pair157;
-    static final PairWithPosition pair156;
-    static final PairWithPosition pair155;
-    static final PairWithPosition pair154;
-    static final PairWithPosition pair153;
-    static final PairWithPosition pair152;
-    static final PairWithPosition pair151;
-    static final FString text150;
-    static final SimpleSymbol symbol149;
-    static final FString text148;
-    static final FString text147;
-    static final SimpleSymbol symbol146;
-    static final FString text145;
-    static final FString text144;
-    static final SimpleSymbol symbol143;
-    static final FString text142;
-    static final FString text141;
-    static final FString text140;
-    static final SimpleSymbol symbol139;
-    static final SimpleSymbol symbol138;
-    static final SimpleSymbol symbol13;
-    static final PairWithPosition pair137;
-    static final FString text136;
-    static final IntNum number135;
-    static final IntNum number134;
-    static final IntNum number133;
-    static final IntNum number132;
-    static final FString text131;
-    static final FString text130;
-    static final IntNum number129;
-    static final IntNum number128;
-    static final SimpleSymbol symbol127;
-    static final FString text126;
-    static final SimpleSymbol symbol125;
-    static final SimpleSymbol symbol124;
-    static final PairWithPosition pair123;
-    static final FString text122;
-    static final IntNum number121;
-    static final IntNum number120;
-    static final IntNum number119;
-    static final IntNum number118;
-    static final FString text117;
-    static final FString text116;
-    static final IntNum number115;
-    static final IntNum number114;
-    static final SimpleSymbol symbol113;
-    static final FString text112;
-    static final FString text111;
-    static final FString text110;
-    static final FString text109;
-    static final IntNum number108;
-    static final IntNum number107;
-    static final SimpleSymbol symbol106;
-    static final FString text105;
-    static final FString text104;
-    static final FString text103;
-    static final SimpleSymbol symbol102;
-    static final SimpleSymbol symbol101;
-    static final PairWithPosition pair100;
-    static final FString text99;
-    static final IntNum number98;
-    static final IntNum number97;
-    static final IntNum number96;
-    static final IntNum number95;
-    static final FString text94;
-    static final FString text93;
-    static final IntNum number92;
-    static final IntNum number91;
-    static final SimpleSymbol symbol90;
-    static final FString text89;
-    static final SimpleSymbol symbol88;
-    static final SimpleSymbol symbol87;
-    static final PairWithPosition pair86;
-    static final FString text85;
-    static final IntNum number84;
-    static final SimpleSymbol symbol83;
-    static final IntNum number82;
-    static final SimpleSymbol symbol81;
-    static final IntNum number80;
-    static final IntNum number79;
-    static final IntNum number78;
-    static final SimpleSymbol symbol77;
-    static final SimpleSymbol symbol76;
-    static final IntNum number75;
-    static final FString text74;
-    static final FString text73;
-    static final IntNum number72;
-    static final SimpleSymbol symbol71;
-    static final IntNum number70;
-    static final IntNum number69;
-    static final IntNum number68;
-    static final SimpleSymbol symbol67;
-    static final SimpleSymbol symbol66;
-    static final FString text65;
-    static final FString text64;
-    static final IntNum number63;
-    static final SimpleSymbol symbol62;
-    static final IntNum number61;
-    static final SimpleSymbol symbol60;
-    static final SimpleSymbol symbol59;
-    static final FString text58;
-    static final SimpleSymbol symbol57;
-    static final SimpleSymbol symbol56;
-    static final PairWithPosition pair55;
-    static final SimpleSymbol symbol54;
-    static final SimpleSymbol symbol53;
-    static final SimpleSymbol symbol52;
-    static final SimpleSymbol symbol51;
-    static final SimpleSymbol symbol50;
-    static final SimpleSymbol symbol49;
-    static final SimpleSymbol symbol48;
-    static final PairWithPosition pair47;
-    static final SimpleSymbol symbol46;
-    static final SimpleSymbol symbol45;
-    static final SimpleSymbol symbol44;
-    static final PairWithPosition pair43;
-    static final PairWithPosition pair42;
-    static final SimpleSymbol symbol41;
-    static final SimpleSymbol symbol40;
-    static final PairWithPosition pair39;
-    static final PairWithPosition pair38;
-    static final PairWithPosition pair37;
-    static final SimpleSymbol symbol36;
-    static final PairWithPosition pair35;
-    static final SimpleSymbol symbol34;
-    static final SimpleSymbol symbol33;
-    static final SimpleSymbol symbol32;
-    static final SimpleSymbol symbol31;
-    static final PairWithPosition pair30;
-    static final SimpleSymbol symbol29;
-    static final PairWithPosition pair28;
-    static final SimpleSymbol symbol27;
-    static final PairWithPosition pair26;
-    static final SimpleSymbol symbol25;
-    static final SimpleSymbol symbol24;
-    static final PairWithPosition pair23;
-    static final PairWithPosition pair22;
-    static final SimpleSymbol symbol21;
-    static final SimpleSymbol symbol20;
-    static final PairWithPosition pair19;
-    static final PairWithPosition pair18;
-    static final SimpleSymbol symbol17;
-    static final SimpleSymbol symbol16;
-    static final SimpleSymbol symbol15;
-    static final SimpleSymbol symbol14;
-    static final SimpleSymbol symbol12;
-    static final SimpleSymbol symbol11;
-    static final SimpleSymbol symbol10;
-    static final SimpleSymbol symbol9;
-    static final SimpleSymbol symbol7;
-    static final IntNum number5;
-    static final SimpleSymbol symbol4;
-    static final SimpleSymbol symbol3;
-    static final SimpleSymbol symbol2;
-    static final SimpleSymbol symbol1;
-    static final SimpleSymbol symbol0;
+    static final PairWithPosition textPairS;
+    static final PairWithPosition textPairT;
+    static final PairWithPosition textPairU;
+    static final PairWithPosition textPairV;
+    static final PairWithPosition textPairW;
+    static final PairWithPosition textPairX;
+    static final FString adMobInterstitialClassNameBC;
+    static final FString adMobInterstitialClassNameBD;
+    static final SimpleSymbol adMobInterstitial2LeftApplicationSymbol;
+    static final PairWithPosition numberPairC;
+    static final PairWithPosition textPairY;
+    static final PairWithPosition textPairZ;
+    static final PairWithPosition textPairAA;
+    static final PairWithPosition textPairAB;
+    static final PairWithPosition textPairAC;
+    static final PairWithPosition textPairAD;
+    static final PairWithPosition textPairAE;
+    static final PairWithPosition textPairAF;
+    static final PairWithPosition textPairAG;
+    static final PairWithPosition textPairAH;
+    static final PairWithPosition textPairAI;
+    static final FString adMobInterstitialClassNameBE;
+    static final FString adMobInterstitialClassNameBF;
+    static final SimpleSymbol adLeftApplicationSymbol;
+    static final SimpleSymbol adMobInterstitial1LeftApplicationSymbol;
+    static final PairWithPosition numberPairD;
+    static final SimpleSymbol dismissProgressDialogSymbol;
+    static final PairWithPosition textPairAJ;
+    static final PairWithPosition textPairAK;
+    static final PairWithPosition textPairAL;
+    static final PairWithPosition textPairAM;
+    static final PairWithPosition textPairAN;
+    static final PairWithPosition textPairAO;
+    static final PairWithPosition textPairAP;
+    static final PairWithPosition textPairAQ;
+    static final PairWithPosition textPairAR;
+    static final PairWithPosition textPairAS;
+    static final PairWithPosition textPairAT;
+    static final FString adMobInterstitialClassNameBG;
+    static final SimpleSymbol adUnitIdSymbol;
+    static final FString adMobInterstitialClassNameBH;
+    static final FString labelClassNameA;
+    static final SimpleSymbol label3Symbol;
+    static final FString labelClassNameB;
+    static final FString labelClassNameC;
+    static final SimpleSymbol label2Symbol;
+    static final FString labelClassNameD;
+    static final FString labelClassNameE;
+    static final FString labelClassNameF;
+    static final SimpleSymbol click4BtnClickSymbol;
+    static final SimpleSymbol adMobInterstitial4Symbol;
+    static final SimpleSymbol booleanSymbol;
+    static final PairWithPosition textTextBooleanPairA;
+    static final FString buttonClassNameA;
+    static final IntNum redColorIntA;
+    static final IntNum minus1040IntA;
+    static final IntNum minus1014IntA;
+    static final IntNum whiteColorIntA;
+    static final FString buttonClassNameB;
+    static final FString horizontalArrangementClassNameA;
+    static final IntNum minus1014IntB;
+    static final IntNum transparentColorIntA;
+    static final SimpleSymbol horizontalArrangement6Symbol;
+    static final FString horizontalArrangementClassNameB;
+    static final SimpleSymbol click3BtnClickSymbol;
+    static final SimpleSymbol adMobInterstitial3Symbol;
+    static final PairWithPosition textTextBooleanPairB;
+    static final FString buttonClassNameC;
+    static final IntNum redColorIntB;
+    static final IntNum minus1040IntB;
+    static final IntNum minus1014IntC;
+    static final IntNum whiteColorIntB;
+    static final FString buttonClassNameD;
+    static final FString horizontalArrangementClassNameC;
+    static final IntNum minus1015IntA;
+    static final IntNum transparentColorIntB;
+    static final SimpleSymbol horizontalArrangement5Symbol;
+    static final FString horizontalArrangementClassNameD;
+    static final FString labelClassNameG;
+    static final FString labelClassNameH;
+    static final FString horizontalArrangementClassNameE;
+    static final IntNum minus1025IntA;
+    static final IntNum transparentColorIntC;
+    static final SimpleSymbol horizontalArrangement4Symbol;
+    static final FString horizontalArrangementClassNameF;
+    static final FString labelClassNameI;
+    static final FString labelClassNameJ;
+    static final SimpleSymbol click2BtnClickSymbol;
+    static final SimpleSymbol adMobInterstitial2Symbol;
+    static final PairWithPosition textTextBooleanPairC;
+    static final FString buttonClassNameE;
+    static final IntNum redColorIntC;
+    static final IntNum minus1040IntC;
+    static final IntNum minus1014IntD;
+    static final IntNum whiteColorIntC;
+    static final FString buttonClassNameF;
+    static final FString horizontalArrangementClassNameG;
+    static final IntNum minus1014IntE;
+    static final IntNum transparentColorIntD;
+    static final SimpleSymbol horizontalArrangement3Symbol;
+    static final FString horizontalArrangementClassNameH;
+    static final SimpleSymbol click1BtnClickSymbol;
+    static final SimpleSymbol adMobInterstitial1Symbol;
+    static final PairWithPosition textTextBooleanPairD;
+    static final FString buttonClassNameG;
+    static final IntNum redColorIntD;
+    static final SimpleSymbol textColorSymbol;
+    static final IntNum oneInt;
+    static final SimpleSymbol shapeSymbol;
+    static final IntNum minus1040IntD;
+    static final IntNum minus1014IntF;
+    static final IntNum twentyFiveInt;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final IntNum whiteColorIntD;
+    static final FString buttonClassNameH;
+    static final FString horizontalArrangementClassNameI;
+    static final IntNum minus2Int;
+    static final SimpleSymbol widthSymbol;
+    static final IntNum minus1015IntB;
+    static final IntNum transparentColorIntE;
+    static final IntNum twoInt;
+    static final SimpleSymbol alignVerticalSymbol;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final FString horizontalArrangementClassNameJ;
+    static final FString horizontalArrangementClassNameK;
+    static final IntNum minus1010Int;
+    static final SimpleSymbol heightSymbol;
+    static final IntNum transparentColorIntF;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol horizontalArrangement2Symbol;
+    static final FString horizontalArrangementClassNameL;
+    static final SimpleSymbol backPressedSymbol;
+    static final SimpleSymbol clickBackPressedSymbol;
+    static final PairWithPosition textPairAU;
+    static final SimpleSymbol adMobInterstitial26Symbol;
+    static final SimpleSymbol adMobInterstitial25Symbol;
+    static final SimpleSymbol adMobInterstitial24Symbol;
+    static final SimpleSymbol adMobInterstitial28Symbol;
+    static final SimpleSymbol showInterstitialAdSymbol;
+    static final SimpleSymbol loadAdSymbol;
+    static final SimpleSymbol adMobInterstitial22Symbol;
+    static final PairWithPosition textTextBooleanPairE;
+    static final SimpleSymbol showSpinningProgressSymbol;
+    static final SimpleSymbol timerEnabledSymbol;
+    static final SimpleSymbol adsTimerSymbol;
+    static final PairWithPosition textAnyPairA;
+    static final PairWithPosition textAnyPairB;
+    static final SimpleSymbol coinsLabelSymbol;
+    static final SimpleSymbol storeValueSymbol;
+    static final PairWithPosition textPairAV;
+    static final PairWithPosition numberPairE;
+    static final PairWithPosition textAnyPairC;
+    static final SimpleSymbol tinyDb2Symbol;
+    static final PairWithPosition anyAnyPairA;
+    static final SimpleSymbol failedLabelSymbol;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol clickInitializeSymbol;
+    static final SimpleSymbol click4BtnSymbol;
+    static final PairWithPosition anyAnyPairB;
+    static final SimpleSymbol click3BtnSymbol;
+    static final PairWithPosition anyAnyPairC;
+    static final SimpleSymbol click2BtnSymbol;
+    static final PairWithPosition anyAnyPairD;
+    static final SimpleSymbol visibleSymbol;
+    static final SimpleSymbol click1BtnSymbol;
+    static final PairWithPosition anyAnyPairE;
+    static final PairWithPosition textPairAW;
+    static final SimpleSymbol showToastSymbol;
+    static final SimpleSymbol dialogs1Symbol;
+    static final PairWithPosition anyAnyPairF;
+    static final PairWithPosition textAnyPairD;
+    static final SimpleSymbol getValueSymbol;
+    static final SimpleSymbol tinyDb1Symbol;
+    static final SimpleSymbol textPropertySymbol;
+    static final SimpleSymbol label1Symbol;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol sizingSymbol;
+    static final SimpleSymbol backgroundImageSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final IntNum threeInt;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final SimpleSymbol coinsGlobalSymbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol clickSymbol;
+    // Other names under which the methods below read some of the constants above. The static
+    // block gives each of them the value of the constant it stands for.
+    static final IntNum click3TextColor;
+    static final IntNum click3ButtonWidth;
+    static final IntNum click3ButtonHeight;
+    static final IntNum click3ButtonColor;
+    static final IntNum buttonRow2Height;
+    static final IntNum buttonRow2Color;
+    static final SimpleSymbol buttonRow2;
+    static final IntNum spacer3Height;
+    static final IntNum spacer3Color;
+    static final SimpleSymbol spacer3;
+    static final SimpleSymbol click2Ad;
+    static final PairWithPosition loadingAdsPosition2;
+    static final IntNum click2TextColor;
+    static final IntNum click2ButtonWidth;
+    static final IntNum click2ButtonHeight;
+    static final IntNum click2ButtonColor;
+    static final IntNum spacer2Height;
+    static final IntNum spacer2Color;
+    static final SimpleSymbol spacer2;
+    static final SimpleSymbol click1Ad;
+    static final PairWithPosition loadingAdsPosition1;
+    static final IntNum click1TextColor;
+    static final SimpleSymbol textColorProperty;
+    static final IntNum buttonShape;
+    static final SimpleSymbol shapeProperty;
+    static final IntNum click1ButtonWidth;
+    static final IntNum click1ButtonHeight;
+    static final IntNum buttonFontSize;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol fontBoldProperty;
+    static final IntNum click1ButtonColor;
+    static final IntNum rowWidth;
+    static final SimpleSymbol widthProperty;
+    static final IntNum buttonRow1Height;
+    static final IntNum buttonRow1Color;
+    static final IntNum rowAlignment;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol buttonRow1;
+    static final IntNum spacer1Height;
+    static final SimpleSymbol heightProperty;
+    static final IntNum spacer1Color;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol spacer1;
+    static final PairWithPosition alertPosition3;
+    static final SimpleSymbol adFive;
+    static final SimpleSymbol adFour;
+    static final SimpleSymbol adThree;
+    static final SimpleSymbol adTwo;
+    static final SimpleSymbol showAdMethod;
+    static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol adOne;
+    static final PairWithPosition messageDialogPosition;
+    static final SimpleSymbol showMessageDialogMethod;
+    static final SimpleSymbol visibleProperty2;
+    static final SimpleSymbol loadingIndicator;
+    static final PairWithPosition storePosition2;
+    static final PairWithPosition storePosition1;
+    static final SimpleSymbol pointsLabel;
+    static final SimpleSymbol storeValueMethod;
+    static final PairWithPosition alertPosition2;
+    static final PairWithPosition addPosition;
+    static final PairWithPosition getCoinsPosition;
+    static final SimpleSymbol tinyDbCoins;
+    static final PairWithPosition equalPosition6;
+    static final SimpleSymbol completedLabel;
+    static final SimpleSymbol click4Button;
+    static final PairWithPosition equalPosition5;
+    static final SimpleSymbol click3Button;
+    static final PairWithPosition equalPosition4;
+    static final SimpleSymbol click2Button;
+    static final PairWithPosition equalPosition3;
+    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol click1Button;
+    static final PairWithPosition equalPosition2;
+    static final PairWithPosition showAlertPosition;
+    static final SimpleSymbol showAlertMethod;
+    static final SimpleSymbol notifier;
+    static final PairWithPosition equalPosition1;
+    static final PairWithPosition getValuePosition;
+    static final SimpleSymbol getValueMethod;
+    static final SimpleSymbol tinyDb;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol clickCountLabel;
+    static final SimpleSymbol showTitleProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol themeProperty;
+    static final SimpleSymbol iconProperty;
+    static final SimpleSymbol appNameProperty;
+    static final IntNum sizeValue;
+    static final SimpleSymbol sizeProperty;
+    static final SimpleSymbol coinsVariable;
+    static final SimpleSymbol screen;
+    static final PairWithPosition adMobInterstitial3Pair6;
+    static final PairWithPosition adMobInterstitial3Pair5;
+    static final PairWithPosition adMobInterstitial3Pair4;
+    static final PairWithPosition adMobInterstitial3Pair3;
+    static final PairWithPosition adMobInterstitial3Pair2;
+    static final PairWithPosition adMobInterstitial3Pair1;
+    static final PairWithPosition adMobInterstitial2AddPosition;
+    static final PairWithPosition adMobInterstitial2Pair11;
+    static final PairWithPosition adMobInterstitial2Pair10;
+    static final PairWithPosition adMobInterstitial2Pair9;
+    static final PairWithPosition adMobInterstitial2Pair8;
+    static final PairWithPosition adMobInterstitial2Pair7;
+    static final PairWithPosition adMobInterstitial2Pair6;
+    static final PairWithPosition adMobInterstitial2Pair5;
+    static final PairWithPosition adMobInterstitial2Pair4;
+    static final PairWithPosition adMobInterstitial2Pair3;
+    static final PairWithPosition adMobInterstitial2Pair2;
+    static final PairWithPosition adMobInterstitial2Pair1;
+    static final PairWithPosition adMobInterstitial1AddPosition;
+    static final SimpleSymbol commitMethodSymbol;
+    static final PairWithPosition adMobInterstitial1Pair11;
+    static final PairWithPosition adMobInterstitial1Pair10;
+    static final PairWithPosition adMobInterstitial1Pair9;
+    static final PairWithPosition adMobInterstitial1Pair8;
+    static final PairWithPosition adMobInterstitial1Pair7;
+    static final PairWithPosition adMobInterstitial1Pair6;
+    static final PairWithPosition adMobInterstitial1Pair5;
+    static final PairWithPosition adMobInterstitial1Pair4;
+    static final PairWithPosition adMobInterstitial1Pair3;
+    static final PairWithPosition adMobInterstitial1Pair2;
+    static final PairWithPosition adMobInterstitial1Pair1;
+    static final SimpleSymbol loadingIndicator3Symbol;
+    static final SimpleSymbol loadingIndicator2Symbol;
+    static final PairWithPosition click4CallPosition;
+    static final IntNum click4Padding;
+    static final IntNum click4Width;
+    static final IntNum click4Height;
+    static final IntNum click4BackgroundColor;
+    static final IntNum click3DetailHeight;
+    static final IntNum click3DetailBackgroundColor;
+    static final SimpleSymbol click3DetailSymbol;
+    static final PairWithPosition click3CallPosition;
+    static final IntNum click3Padding;
+    static final IntNum click3Width;
+    static final IntNum click3Height;
+    static final IntNum click3BackgroundColor;
+    static final SimpleSymbol paddingSymbol;
+    static final IntNum alignmentValue;
+    static final SimpleSymbol alignmentSymbol;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol enabledSymbol;
+    static final IntNum click3DetailWidth;
+    static final SimpleSymbol showAdMethodSymbol;
+    static final SimpleSymbol loadAdMethodSymbol;
+    static final SimpleSymbol showMessageDialogSymbol;
+    static final SimpleSymbol taskCountLabelSymbol;
+    static final SimpleSymbol click4ButtonSymbol;
+    static final SimpleSymbol click3ButtonSymbol;
+    static final SimpleSymbol addItemMethodSymbol;
+    static final SimpleSymbol notifierSymbol;
+    static final SimpleSymbol loadingIndicator1Symbol;
+    static final IntNum clock3Interval;
+    static final IntNum clock5Interval;
+    static final IntNum clock4Interval;
+    static final IntNum clock2Interval;
+    static final IntNum clock1Interval;
+    static final SimpleSymbol componentMethodSymbol;
+    static final SimpleSymbol booleanTypeSymbol;
+    static final SimpleSymbol adMobInterstitial33Symbol;
+    static final SimpleSymbol adMobInterstitial34Symbol;
+    static final SimpleSymbol adMobInterstitial35Symbol;
+    static final SimpleSymbol adMobInterstitial36Symbol;
+    static final SimpleSymbol adMobInterstitial37Symbol;
+    static final SimpleSymbol showAlertSymbol;
+    static final SimpleSymbol messageComponentSymbol;
+    static final SimpleSymbol globalVarNameSymbol;
+    static final SimpleSymbol errorKeySymbol;
+    static final SimpleSymbol formNameSymbol;
     public Boolean $Stdebug$Mnform$St;
     public AdMobInterstitial AdMobInterstitial1;
     public AdMobInterstitial AdMobInterstitial10;
@@ -540,4 +777,2389 @@ public class Click extends Form implements Runnable {
     public final ModuleMethod AdMobInterstitial3$AdLeftApplication;
     public final ModuleMethod AdMobInterstitial4$AdLeftApplication;
     public final ModuleMethod Ads_Timer$Timer;
+
+    // Literal table: symbols, component class names, numbers and argument type lists
+    static {
+        // The try block is needed because readResolve on a symbol declares a checked
+        // ObjectStreamException, which a static initializer may not let escape. Every assignment
+        // sits inside this one block, so an exception on any line skips all the assignments after
+        // it.
+        try {
+            // readResolve returns Object, hence the cast. For a symbol it gives back the shared
+            // instance for that name, so two symbols made from the same text on different lines
+            // end up as one object.
+            anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            // Each FString is a separate object even when the text matches the line before it, so
+            // editing one leaves the others as they are. A changed class name must be changed at
+            // every occurrence. The compiler does not check this text against any real class.
+            tinyDbClassNameA = new FString("com.google.appinventor.components.runtime.TinyDB");
+            // This holds the same text as the line above but is a distinct object, not a shared
+            // reference.
+            tinyDbClassNameB = new FString("com.google.appinventor.components.runtime.TinyDB");
+            adMobInterstitialClassNameA = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial30Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial30").readResolve();
+            adMobInterstitialClassNameB = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameC = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial29Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial29").readResolve();
+            adMobInterstitialClassNameD = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameF = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameG = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial27Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial27").readResolve();
+            adMobInterstitialClassNameH = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameI = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameJ = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            // The name joins a component name and an event name with '$'. The two parts also
+            // appear on their own as the Ads_Timer and Timer symbols, so renaming one without the
+            // others makes them disagree.
+            adsTimerTimerSymbol = (SimpleSymbol) new SimpleSymbol("Ads_Timer$Timer").readResolve();
+            // Every text list below uses this symbol, so it must stay above the first of them.
+            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // The result is a one-element list holding only the text symbol. The path and the
+            // number are position data attached to the pair and are not part of the list. The text
+            // lists below differ from each other only in that position data.
+            textPairA = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1958147);
+            textPairB = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1958070);
+            clockClassName1 = new FString("com.google.appinventor.components.runtime.Clock");
+            // IntNum holds an arbitrary-precision integer, not a Java int. The value 5000 is made
+            // again for two other fields further down, and each field is assigned separately.
+            fiveThousandInt = IntNum.make(5000);
+            clockClassNameB = new FString("com.google.appinventor.components.runtime.Clock");
+            tinyDbClassNameC = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDbClassNameD = new FString("com.google.appinventor.components.runtime.TinyDB");
+            adMobInterstitialClassNameK = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameM = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameN = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameO = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial23Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial23").readResolve();
+            adMobInterstitialClassNameP = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameQ = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameR = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial21Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial21").readResolve();
+            adMobInterstitialClassNameT = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            // Unlike every other class name in this table, this one lies outside the
+            // com.google.appinventor.components.runtime package.
+            dialogsClassNameA = new FString("com.vishwas.Dialogs");
+            // Same text as the line above, as a separate object.
+            dialogsClassNameB = new FString("com.vishwas.Dialogs");
+            clockClassNameC = new FString("com.google.appinventor.components.runtime.Clock");
+            // Same value as the first 5000 field. Changing one of these three fields does not
+            // change the others.
+            fiveThousandIntB = IntNum.make(5000);
+            clock5Symbol = (SimpleSymbol) new SimpleSymbol("Clock5").readResolve();
+            clockClassNameD = new FString("com.google.appinventor.components.runtime.Clock");
+            clockClassNameE = new FString("com.google.appinventor.components.runtime.Clock");
+            // Built with IntNum.make like the other small numbers. The value is 500, a tenth of
+            // the 5000 fields.
+            fiveHundredInt = IntNum.make(500);
+            clock4Symbol = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
+            clockClassNameF = new FString("com.google.appinventor.components.runtime.Clock");
+            clockClassNameG = new FString("com.google.appinventor.components.runtime.Clock");
+            clock3Symbol = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
+            clockClassNameH = new FString("com.google.appinventor.components.runtime.Clock");
+            clockClassNameI = new FString("com.google.appinventor.components.runtime.Clock");
+            // 10000, twice the 5000 fields, kept as its own IntNum field.
+            tenThousandInt = IntNum.make(10000);
+            clock2Symbol = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+            clockClassNameJ = new FString("com.google.appinventor.components.runtime.Clock");
+            clockClassNameK = new FString("com.google.appinventor.components.runtime.Clock");
+            fiveThousandIntC = IntNum.make(5000);
+            timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            clockClassNameL = new FString("com.google.appinventor.components.runtime.Clock");
+            adMobInterstitialClassNameU = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial20Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial20").readResolve();
+            adMobInterstitialClassNameV = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameW = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial19Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial19").readResolve();
+            adMobInterstitialClassNameX = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameY = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial18Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial18").readResolve();
+            adMobInterstitialClassNameZ = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameAA = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial17Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial17").readResolve();
+            adMobInterstitialClassNameAB = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameAC = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial16Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial16").readResolve();
+            adMobInterstitialClassNameAD = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameAE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial15Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial15").readResolve();
+            adMobInterstitialClassNameAF = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameAG = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial14Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial14").readResolve();
+            adMobInterstitialClassNameAH = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameAI = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial13Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial13").readResolve();
+            adMobInterstitialClassNameAJ = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameAK = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial12Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial12").readResolve();
+            adMobInterstitialClassNameAL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameAM = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial11Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial11").readResolve();
+            adMobInterstitialClassNameAN = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameAO = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial10Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial10").readResolve();
+            adMobInterstitialClassNameAP = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameAQ = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial9Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial9").readResolve();
+            adMobInterstitialClassNameAR = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameAS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial8Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial8").readResolve();
+            adMobInterstitialClassNameAT = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameAU = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial7Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial7").readResolve();
+            adMobInterstitialClassNameAV = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameAW = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial6Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6").readResolve();
+            adMobInterstitialClassNameAX = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameAY = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial5Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5").readResolve();
+            adMobInterstitialClassNameAZ = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            // The name joins AdMobInterstitial4, which also appears as its own symbol, with
+            // AdLeftApplication, which also appears alone. The numbered variants below follow the
+            // same pattern with other prefixes.
+            adLeftApplicationSymbolA = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4$AdLeftApplication").readResolve();
+            // numberSymbol must be assigned here, before the number lists that follow use it.
+            numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            // The inner make runs first and becomes the tail of the outer one, so the finished
+            // list is (number number), outer element first. Each number in the call is the
+            // position of its own pair.
+            numberPairA = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1078334), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1078326);
+            textPairC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1078107);
+            textPairD = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1078017);
+            textPairE = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077939);
+            textPairF = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077862);
+            textPairG = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077785);
+            textPairH = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077708);
+            textPairI = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077631);
+            textPairJ = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077554);
+            textPairK = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077477);
+            textPairL = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077400);
+            textPairM = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077323);
+            adMobInterstitialClassNameBA = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameBB = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            // Same '$' form as the entry for AdMobInterstitial4, with prefix AdMobInterstitial3.
+            // That prefix also appears as its own symbol.
+            adMobInterstitial3LeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3$AdLeftApplication").readResolve();
+            numberPairB = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1041389), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1041381);
+            textPairN = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1041243);
+            textPairO = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1041153);
+            textPairP = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1041075);
+            textPairQ = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040998);
+            textPairR = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040921);
+            textPairS = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040844);
+            textPairT = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040767);
+            textPairU = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040690);
+            textPairV = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040613);
+            textPairW = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040536);
+            textPairX = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040459);
+            adMobInterstitialClassNameBC = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameBD = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            // Same '$' form again, with prefix AdMobInterstitial2. That prefix also appears as its
+            // own symbol.
+            adMobInterstitial2LeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdLeftApplication").readResolve();
+            numberPairC = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1004606), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1004598);
+            textPairY = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1004379);
+            textPairZ = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1004289);
+            textPairAA = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1004211);
+            textPairAB = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1004134);
+            textPairAC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1004057);
+            textPairAD = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1003980);
+            textPairAE = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1003903);
+            textPairAF = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1003826);
+            textPairAG = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1003749);
+            textPairAH = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1003672);
+            textPairAI = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1003595);
+            adMobInterstitialClassNameBE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassNameBF = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdLeftApplication").readResolve();
+            // Same '$' form, with prefix AdMobInterstitial1. The plain AdLeftApplication symbol on
+            // the line above is the shared right-hand part.
+            adMobInterstitial1LeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLeftApplication").readResolve();
+            numberPairD = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967742), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967734);
+            dismissProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+            textPairAJ = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967515);
+            textPairAK = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967425);
+            textPairAL = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967347);
+            textPairAM = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967270);
+            textPairAN = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967193);
+            textPairAO = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967116);
+            textPairAP = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967039);
+            textPairAQ = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 966962);
+            textPairAR = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 966885);
+            textPairAS = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 966808);
+            textPairAT = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 966731);
+            adMobInterstitialClassNameBG = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            adMobInterstitialClassNameBH = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            labelClassNameA = new FString("com.google.appinventor.components.runtime.Label");
+            label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            labelClassNameB = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassNameC = new FString("com.google.appinventor.components.runtime.Label");
+            label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            labelClassNameD = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassNameE = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassNameF = new FString("com.google.appinventor.components.runtime.Label");
+            // The name pairs the Click_4_Btn component with the Click event. Both parts also
+            // appear as separate symbols, and the event part has the same text as the class name.
+            click4BtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Click_4_Btn$Click").readResolve();
+            adMobInterstitial4Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4").readResolve();
+            // booleanSymbol is assigned just before the first list that uses it, and must stay
+            // above it.
+            booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            // Three nested makes build (text text boolean). The innermost call supplies the last
+            // element, boolean, ending in LList.Empty. Reordering the nesting reorders the list.
+            textTextBooleanPairA = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 843902), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 843897), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 843891);
+            buttonClassNameA = new FString("com.google.appinventor.components.runtime.Button");
+            // Two-word values: the low word is the color, the high word zero
+            int[] redColorWordsA = new int[2];
+            redColorWordsA[0] = -65536;
+            // The words are read low word first as a signed two's-complement value. {-65536, 0}
+            // gives 0x00000000FFFF0000, which is 4294901760, a positive number.
+            // IntNum.make(-65536) on its own would give a negative value instead, so the zero high
+            // word must stay.
+            redColorIntA = IntNum.make(redColorWordsA);
+            // A negative value that fits an int, so a plain IntNum.make call is enough and no word
+            // array is needed.
+            minus1040IntA = IntNum.make(-1040);
+            minus1014IntA = IntNum.make(-1014);
+            // A fresh two-word array for each color. Array elements start at zero, so only the low
+            // word needs to be set.
+            int[] whiteColorWordsA = new int[2];
+            whiteColorWordsA[0] = -1;
+            // {-1, 0} gives 0x00000000FFFFFFFF, which is 4294967295. It is positive for the same
+            // reason as the first color, and IntNum.make(-1) would give minus one.
+            whiteColorIntA = IntNum.make(whiteColorWordsA);
+            buttonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClassNameA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            minus1014IntB = IntNum.make(-1014);
+            // 16777215 is 0x00FFFFFF. Its top byte is zero, so it is already a positive int and
+            // needs no two-word array, unlike the colors whose top byte is 0xFF.
+            transparentColorIntA = IntNum.make(16777215);
+            horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            horizontalArrangementClassNameB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Same '$' pairing for Click_3_Btn. Its parts also appear as separate symbols.
+            click3BtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Click_3_Btn$Click").readResolve();
+            adMobInterstitial3Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3").readResolve();
+            textTextBooleanPairB = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 696446), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 696441), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 696435);
+            buttonClassNameC = new FString("com.google.appinventor.components.runtime.Button");
+            // Repeats the red value from the first array. It must keep the zero high word to stay
+            // positive.
+            int[] redColorWordsB = new int[2];
+            redColorWordsB[0] = -65536;
+            redColorIntB = IntNum.make(redColorWordsB);
+            minus1040IntB = IntNum.make(-1040);
+            minus1014IntC = IntNum.make(-1014);
+            // Repeats the white value, again relying on the zero high word.
+            int[] whiteColorWordsB = new int[2];
+            whiteColorWordsB[0] = -1;
+            whiteColorIntB = IntNum.make(whiteColorWordsB);
+            buttonClassNameD = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClassNameC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            minus1015IntA = IntNum.make(-1015);
+            transparentColorIntB = IntNum.make(16777215);
+            horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            horizontalArrangementClassNameD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelClassNameG = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassNameH = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangementClassNameE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            minus1025IntA = IntNum.make(-1025);
+            transparentColorIntC = IntNum.make(16777215);
+            horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            horizontalArrangementClassNameF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelClassNameI = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassNameJ = new FString("com.google.appinventor.components.runtime.Label");
+            // Same '$' pairing for Click_2_Btn. Its parts also appear as separate symbols.
+            click2BtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Click_2_Btn$Click").readResolve();
+            adMobInterstitial2Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2").readResolve();
+            textTextBooleanPairC = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 430206), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 430201), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 430195);
+            buttonClassNameE = new FString("com.google.appinventor.components.runtime.Button");
+            // Third copy of the red value, built the same way with its own array.
+            int[] redColorWordsC = new int[2];
+            redColorWordsC[0] = -65536;
+            redColorIntC = IntNum.make(redColorWordsC);
+            minus1040IntC = IntNum.make(-1040);
+            minus1014IntD = IntNum.make(-1014);
+            // Third copy of the white value, built the same way with its own array.
+            int[] whiteColorWordsC = new int[2];
+            whiteColorWordsC[0] = -1;
+            whiteColorIntC = IntNum.make(whiteColorWordsC);
+            buttonClassNameF = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClassNameG = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            minus1014IntE = IntNum.make(-1014);
+            transparentColorIntD = IntNum.make(16777215);
+            horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            horizontalArrangementClassNameH = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Same '$' pairing for Click_1_Btn. Its parts also appear as separate symbols.
+            click1BtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Click_1_Btn$Click").readResolve();
+            adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+            textTextBooleanPairD = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 282750), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 282745), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 282739);
+            buttonClassNameG = new FString("com.google.appinventor.components.runtime.Button");
+            // Fourth copy of the red value. Each array is local to this block and only feeds the
+            // IntNum made from it.
+            int[] redColorWordsD = new int[2];
+            redColorWordsD[0] = -65536;
+            redColorIntD = IntNum.make(redColorWordsD);
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            oneInt = IntNum.make(1);
+            shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            minus1040IntD = IntNum.make(-1040);
+            minus1014IntF = IntNum.make(-1014);
+            twentyFiveInt = IntNum.make(25);
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            // Fourth copy of the white value, built the same way with its own array.
+            int[] whiteColorWordsD = new int[2];
+            whiteColorWordsD[0] = -1;
+            whiteColorIntD = IntNum.make(whiteColorWordsD);
+            buttonClassNameH = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClassNameI = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            minus2Int = IntNum.make(-2);
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            minus1015IntB = IntNum.make(-1015);
+            transparentColorIntE = IntNum.make(16777215);
+            twoInt = IntNum.make(2);
+            alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangementClassNameJ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementClassNameK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            minus1010Int = IntNum.make(-1010);
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            transparentColorIntF = IntNum.make(16777215);
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            horizontalArrangementClassNameL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            // Here the left part is Click, the same text as this class's name, paired with
+            // BackPressed. Both parts also appear as separate symbols.
+            clickBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Click$BackPressed").readResolve();
+            textPairAU = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 92009);
+            adMobInterstitial26Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial26").readResolve();
+            adMobInterstitial25Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial25").readResolve();
+            adMobInterstitial24Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial24").readResolve();
+            adMobInterstitial28Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial28").readResolve();
+            showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            adMobInterstitial22Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial22").readResolve();
+            textTextBooleanPairE = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 91061), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 91056), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 91050);
+            showSpinningProgressSymbol = (SimpleSymbol) new SimpleSymbol("ShowSpinningProgress").readResolve();
+            timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            adsTimerSymbol = (SimpleSymbol) new SimpleSymbol("Ads_Timer").readResolve();
+            // The nesting builds the two-element list (text any), with text first. It is not a
+            // list of two text symbols.
+            textAnyPairA = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90784), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90778);
+            textAnyPairB = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90664), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90658);
+            coinsLabelSymbol = (SimpleSymbol) new SimpleSymbol("coins_label").readResolve();
+            storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            textPairAV = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90541);
+            numberPairE = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90429), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90421);
+            textAnyPairC = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90408), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90402);
+            tinyDb2Symbol = (SimpleSymbol) new SimpleSymbol("TinyDB2").readResolve();
+            // Built the same way as the other nested lists, this one is (any any). The any lists
+            // below differ only in position data.
+            anyAnyPairA = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90245), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90240);
+            failedLabelSymbol = (SimpleSymbol) new SimpleSymbol("Failed_Label").readResolve();
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            // Same form as the BackPressed pairing, but with Initialize as the right-hand part.
+            clickInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Click$Initialize").readResolve();
+            click4BtnSymbol = (SimpleSymbol) new SimpleSymbol("Click_4_Btn").readResolve();
+            anyAnyPairB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 83505), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 83500);
+            click3BtnSymbol = (SimpleSymbol) new SimpleSymbol("Click_3_Btn").readResolve();
+            anyAnyPairC = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 83016), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 83011);
+            click2BtnSymbol = (SimpleSymbol) new SimpleSymbol("Click_2_Btn").readResolve();
+            anyAnyPairD = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82647), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82642);
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            click1BtnSymbol = (SimpleSymbol) new SimpleSymbol("Click_1_Btn").readResolve();
+            anyAnyPairE = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82398), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82393);
+            textPairAW = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82292);
+            showToastSymbol = (SimpleSymbol) new SimpleSymbol("ShowToast").readResolve();
+            dialogs1Symbol = (SimpleSymbol) new SimpleSymbol("Dialogs1").readResolve();
+            anyAnyPairF = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82157), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82152);
+            textAnyPairD = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82048), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82042);
+            getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+            // "Text" differs from the lower-case "text" used in the type lists. Symbol names are
+            // case-sensitive, so the two are distinct symbols and cannot stand in for each other.
+            textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            threeInt = IntNum.make(3);
+            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            // The '$' here is part of a single symbol name. It is a separate name from
+            // coins_label, not a component-and-event pairing like the other '$' names.
+            coinsGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$coins").readResolve();
+            // The asterisks belong to the symbol's text. Names like this and the hyphenated ones
+            // above cannot be Java identifiers, which is why they are kept as strings.
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            // The names the methods read, each given the value of the constant it stands for.
+            click3TextColor = redColorIntB;
+            click3ButtonWidth = minus1040IntB;
+            click3ButtonHeight = minus1014IntC;
+            click3ButtonColor = whiteColorIntB;
+            buttonRow2Height = minus1015IntA;
+            buttonRow2Color = transparentColorIntB;
+            buttonRow2 = horizontalArrangement5Symbol;
+            spacer3Height = minus1025IntA;
+            spacer3Color = transparentColorIntC;
+            spacer3 = horizontalArrangement4Symbol;
+            click2Ad = adMobInterstitial2Symbol;
+            loadingAdsPosition2 = textTextBooleanPairC;
+            click2TextColor = redColorIntC;
+            click2ButtonWidth = minus1040IntC;
+            click2ButtonHeight = minus1014IntD;
+            click2ButtonColor = whiteColorIntC;
+            spacer2Height = minus1014IntE;
+            spacer2Color = transparentColorIntD;
+            spacer2 = horizontalArrangement3Symbol;
+            click1Ad = adMobInterstitial1Symbol;
+            loadingAdsPosition1 = textTextBooleanPairD;
+            click1TextColor = redColorIntD;
+            textColorProperty = textColorSymbol;
+            buttonShape = oneInt;
+            shapeProperty = shapeSymbol;
+            click1ButtonWidth = minus1040IntD;
+            click1ButtonHeight = minus1014IntF;
+            buttonFontSize = twentyFiveInt;
+            fontSizeProperty = fontSizeSymbol;
+            fontBoldProperty = fontBoldSymbol;
+            click1ButtonColor = whiteColorIntD;
+            rowWidth = minus2Int;
+            widthProperty = widthSymbol;
+            buttonRow1Height = minus1015IntB;
+            buttonRow1Color = transparentColorIntE;
+            rowAlignment = twoInt;
+            alignHorizontalProperty = alignVerticalSymbol;
+            buttonRow1 = horizontalArrangement1Symbol;
+            spacer1Height = minus1010Int;
+            heightProperty = heightSymbol;
+            spacer1Color = transparentColorIntF;
+            backgroundColorProperty = backgroundColorSymbol;
+            spacer1 = horizontalArrangement2Symbol;
+            alertPosition3 = textPairAU;
+            adFive = adMobInterstitial26Symbol;
+            adFour = adMobInterstitial25Symbol;
+            adThree = adMobInterstitial24Symbol;
+            adTwo = adMobInterstitial28Symbol;
+            showAdMethod = showInterstitialAdSymbol;
+            loadAdMethod = loadAdSymbol;
+            adOne = adMobInterstitial22Symbol;
+            messageDialogPosition = textTextBooleanPairE;
+            showMessageDialogMethod = showSpinningProgressSymbol;
+            visibleProperty2 = timerEnabledSymbol;
+            loadingIndicator = adsTimerSymbol;
+            storePosition2 = textAnyPairA;
+            storePosition1 = textAnyPairB;
+            pointsLabel = coinsLabelSymbol;
+            storeValueMethod = storeValueSymbol;
+            alertPosition2 = textPairAV;
+            addPosition = numberPairE;
+            getCoinsPosition = textAnyPairC;
+            tinyDbCoins = tinyDb2Symbol;
+            equalPosition6 = anyAnyPairA;
+            completedLabel = failedLabelSymbol;
+            click4Button = click4BtnSymbol;
+            equalPosition5 = anyAnyPairB;
+            click3Button = click3BtnSymbol;
+            equalPosition4 = anyAnyPairC;
+            click2Button = click2BtnSymbol;
+            equalPosition3 = anyAnyPairD;
+            enabledProperty = visibleSymbol;
+            click1Button = click1BtnSymbol;
+            equalPosition2 = anyAnyPairE;
+            showAlertPosition = textPairAW;
+            showAlertMethod = showToastSymbol;
+            notifier = dialogs1Symbol;
+            equalPosition1 = anyAnyPairF;
+            getValuePosition = textAnyPairD;
+            getValueMethod = getValueSymbol;
+            tinyDb = tinyDb1Symbol;
+            textProperty = textPropertySymbol;
+            clickCountLabel = label1Symbol;
+            showTitleProperty = titleVisibleSymbol;
+            titleProperty = titleSymbol;
+            themeProperty = sizingSymbol;
+            iconProperty = backgroundImageSymbol;
+            appNameProperty = appNameSymbol;
+            sizeValue = threeInt;
+            sizeProperty = alignHorizontalSymbol;
+            coinsVariable = coinsGlobalSymbol;
+            screen = clickSymbol;
+            adMobInterstitial3Pair6 = textPairS;
+            adMobInterstitial3Pair5 = textPairT;
+            adMobInterstitial3Pair4 = textPairU;
+            adMobInterstitial3Pair3 = textPairV;
+            adMobInterstitial3Pair2 = textPairW;
+            adMobInterstitial3Pair1 = textPairX;
+            adMobInterstitial2AddPosition = numberPairC;
+            adMobInterstitial2Pair11 = textPairY;
+            adMobInterstitial2Pair10 = textPairZ;
+            adMobInterstitial2Pair9 = textPairAA;
+            adMobInterstitial2Pair8 = textPairAB;
+            adMobInterstitial2Pair7 = textPairAC;
+            adMobInterstitial2Pair6 = textPairAD;
+            adMobInterstitial2Pair5 = textPairAE;
+            adMobInterstitial2Pair4 = textPairAF;
+            adMobInterstitial2Pair3 = textPairAG;
+            adMobInterstitial2Pair2 = textPairAH;
+            adMobInterstitial2Pair1 = textPairAI;
+            adMobInterstitial1AddPosition = numberPairD;
+            commitMethodSymbol = dismissProgressDialogSymbol;
+            adMobInterstitial1Pair11 = textPairAJ;
+            adMobInterstitial1Pair10 = textPairAK;
+            adMobInterstitial1Pair9 = textPairAL;
+            adMobInterstitial1Pair8 = textPairAM;
+            adMobInterstitial1Pair7 = textPairAN;
+            adMobInterstitial1Pair6 = textPairAO;
+            adMobInterstitial1Pair5 = textPairAP;
+            adMobInterstitial1Pair4 = textPairAQ;
+            adMobInterstitial1Pair3 = textPairAR;
+            adMobInterstitial1Pair2 = textPairAS;
+            adMobInterstitial1Pair1 = textPairAT;
+            loadingIndicator3Symbol = label3Symbol;
+            loadingIndicator2Symbol = label2Symbol;
+            click4CallPosition = textTextBooleanPairA;
+            click4Padding = redColorIntA;
+            click4Width = minus1040IntA;
+            click4Height = minus1014IntA;
+            click4BackgroundColor = whiteColorIntA;
+            click3DetailHeight = minus1014IntB;
+            click3DetailBackgroundColor = transparentColorIntA;
+            click3DetailSymbol = horizontalArrangement6Symbol;
+            click3CallPosition = textTextBooleanPairB;
+            click3Padding = redColorIntB;
+            click3Width = minus1040IntB;
+            click3Height = minus1014IntC;
+            click3BackgroundColor = whiteColorIntB;
+            paddingSymbol = textColorSymbol;
+            alignmentValue = oneInt;
+            alignmentSymbol = shapeSymbol;
+            fontSizeValue = twentyFiveInt;
+            enabledSymbol = fontBoldSymbol;
+            click3DetailWidth = minus2Int;
+            showAdMethodSymbol = showInterstitialAdSymbol;
+            loadAdMethodSymbol = loadAdSymbol;
+            showMessageDialogSymbol = showSpinningProgressSymbol;
+            taskCountLabelSymbol = failedLabelSymbol;
+            click4ButtonSymbol = click4BtnSymbol;
+            click3ButtonSymbol = click3BtnSymbol;
+            addItemMethodSymbol = showToastSymbol;
+            notifierSymbol = dialogs1Symbol;
+            loadingIndicator1Symbol = label1Symbol;
+            clock3Interval = fiveThousandInt;
+            clock5Interval = fiveThousandIntB;
+            clock4Interval = fiveHundredInt;
+            clock2Interval = tenThousandInt;
+            clock1Interval = fiveThousandIntC;
+            componentMethodSymbol = dismissProgressDialogSymbol;
+            booleanTypeSymbol = booleanSymbol;
+            adMobInterstitial33Symbol = adMobInterstitial26Symbol;
+            adMobInterstitial34Symbol = adMobInterstitial25Symbol;
+            adMobInterstitial35Symbol = adMobInterstitial24Symbol;
+            adMobInterstitial36Symbol = adMobInterstitial28Symbol;
+            adMobInterstitial37Symbol = adMobInterstitial22Symbol;
+            showAlertSymbol = showToastSymbol;
+            messageComponentSymbol = dialogs1Symbol;
+            globalVarNameSymbol = theNullValueSymbol;
+            errorKeySymbol = getMessageSymbol;
+            formNameSymbol = clickSymbol;
+        } catch (Throwable thrown) {
+            // The throw keeps this catch branch from completing normally, so the compiler can
+            // treat every static final assigned in the try block as definitely assigned once the
+            // initializer finishes. Removing it, or letting the catch fall through, leaves those
+            // fields possibly unassigned and the class will not compile.
+            throw rethrow$(thrown);
+        }
+    }
+
+    public Click() {
+        ModuleInfo.register(this);
+        // A single frame serves every ModuleMethod below. Each selector number must stay unique
+        // and keep matching the frame's dispatch, or calls would reach the wrong body.
+        Click$frame click$frame = new Click$frame();
+        // The frame needs its owning form before any of these methods is called, so this link is
+        // made before any method is created.
+        click$frame.$main = this;
+        // The last argument packs the allowed argument count as min | (max << 12). Here 4097 = 1 |
+        // (1 << 12), which means exactly one argument.
+        this.android$Mnlog$Mnform = new ModuleMethod(click$frame, 1, androidLogFormSymbol, 4097);
+        // 8194 = 2 | (2 << 12), so this method takes exactly two arguments.
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(click$frame, 2, addToFormEnvironmentSymbol, 8194);
+        // 8193 = 1 | (2 << 12), so this method takes one or two arguments. The one-argument
+        // overload below depends on that.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(click$frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(click$frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(click$frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(click$frame, 7, addToEventsSymbol, 8194);
+        // 16388 = 4 | (4 << 12), so this method takes exactly four arguments.
+        this.add$Mnto$Mncomponents = new ModuleMethod(click$frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(click$frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(click$frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(click$frame, 11, sendErrorSymbol, 4097);
+        // This method is named by a plain string rather than one of the class's symbol constants.
+        this.process$Mnexception = new ModuleMethod(click$frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(click$frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(click$frame, 14, lookupHandlerSymbol, 8194);
+        // Anonymous procedures get a null name and an argument count of 0. Only the named entries
+        // here and above are handlers or runtime helpers.
+        lambda$Fn1 = new ModuleMethod(click$frame, 15, null, 0);
+        String str = "source-location";
+        // Only lambda$Fn1 is given a source-location property. The string is kept exactly as it
+        // is.
+        lambda$Fn1.setProperty(str, "/tmp/runtime4869445165564245512.scm:552");
+        this.$define = new ModuleMethod(click$frame, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(click$frame, 17, null, 0);
+        lambda$Fn3 = new ModuleMethod(click$frame, 18, null, 0);
+        // Named event handlers are mixed in among the anonymous procedures. Their selectors keep
+        // running on in declaration order, so adding or moving one shifts every selector after it.
+        this.Click$Initialize = new ModuleMethod(click$frame, 19, clickInitializeSymbol, 0);
+        this.Click$BackPressed = new ModuleMethod(click$frame, 20, clickBackPressedSymbol, 0);
+        lambda$Fn4 = new ModuleMethod(click$frame, 21, null, 0);
+        lambda$Fn5 = new ModuleMethod(click$frame, 22, null, 0);
+        lambda$Fn6 = new ModuleMethod(click$frame, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod(click$frame, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod(click$frame, 25, null, 0);
+        lambda$Fn9 = new ModuleMethod(click$frame, 26, null, 0);
+        this.Click_1_Btn$Click = new ModuleMethod(click$frame, 27, click1BtnClickSymbol, 0);
+        lambda$Fn10 = new ModuleMethod(click$frame, 28, null, 0);
+        lambda$Fn11 = new ModuleMethod(click$frame, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod(click$frame, 30, null, 0);
+        lambda$Fn13 = new ModuleMethod(click$frame, 31, null, 0);
+        this.Click_2_Btn$Click = new ModuleMethod(click$frame, 32, click2BtnClickSymbol, 0);
+        lambda$Fn14 = new ModuleMethod(click$frame, 33, null, 0);
+        lambda$Fn15 = new ModuleMethod(click$frame, 34, null, 0);
+        lambda$Fn16 = new ModuleMethod(click$frame, 35, null, 0);
+        lambda$Fn17 = new ModuleMethod(click$frame, 36, null, 0);
+        lambda$Fn18 = new ModuleMethod(click$frame, 37, null, 0);
+        lambda$Fn19 = new ModuleMethod(click$frame, 38, null, 0);
+        lambda$Fn20 = new ModuleMethod(click$frame, 39, null, 0);
+        lambda$Fn21 = new ModuleMethod(click$frame, 40, null, 0);
+        lambda$Fn22 = new ModuleMethod(click$frame, 41, null, 0);
+        lambda$Fn23 = new ModuleMethod(click$frame, 42, null, 0);
+        this.Click_3_Btn$Click = new ModuleMethod(click$frame, 43, click3BtnClickSymbol, 0);
+        lambda$Fn24 = new ModuleMethod(click$frame, 44, null, 0);
+        lambda$Fn25 = new ModuleMethod(click$frame, 45, null, 0);
+        lambda$Fn26 = new ModuleMethod(click$frame, 46, null, 0);
+        lambda$Fn27 = new ModuleMethod(click$frame, 47, null, 0);
+        this.Click_4_Btn$Click = new ModuleMethod(click$frame, 48, click4BtnClickSymbol, 0);
+        lambda$Fn28 = new ModuleMethod(click$frame, 49, null, 0);
+        lambda$Fn29 = new ModuleMethod(click$frame, 50, null, 0);
+        lambda$Fn30 = new ModuleMethod(click$frame, 51, null, 0);
+        lambda$Fn31 = new ModuleMethod(click$frame, 52, null, 0);
+        lambda$Fn32 = new ModuleMethod(click$frame, 53, null, 0);
+        lambda$Fn33 = new ModuleMethod(click$frame, 54, null, 0);
+        lambda$Fn34 = new ModuleMethod(click$frame, 55, null, 0);
+        lambda$Fn35 = new ModuleMethod(click$frame, 56, null, 0);
+        this.AdMobInterstitial1$AdLeftApplication = new ModuleMethod(click$frame, 57, adMobInterstitial1LeftApplicationSymbol, 0);
+        lambda$Fn36 = new ModuleMethod(click$frame, 58, null, 0);
+        lambda$Fn37 = new ModuleMethod(click$frame, 59, null, 0);
+        this.AdMobInterstitial2$AdLeftApplication = new ModuleMethod(click$frame, 60, adMobInterstitial2LeftApplicationSymbol, 0);
+        lambda$Fn38 = new ModuleMethod(click$frame, 61, null, 0);
+        lambda$Fn39 = new ModuleMethod(click$frame, 62, null, 0);
+        this.AdMobInterstitial3$AdLeftApplication = new ModuleMethod(click$frame, 63, adMobInterstitial3LeftApplicationSymbol, 0);
+        lambda$Fn40 = new ModuleMethod(click$frame, 64, null, 0);
+        lambda$Fn41 = new ModuleMethod(click$frame, 65, null, 0);
+        this.AdMobInterstitial4$AdLeftApplication = new ModuleMethod(click$frame, 66, adLeftApplicationSymbolA, 0);
+        lambda$Fn42 = new ModuleMethod(click$frame, 67, null, 0);
+        lambda$Fn43 = new ModuleMethod(click$frame, 68, null, 0);
+        lambda$Fn44 = new ModuleMethod(click$frame, 69, null, 0);
+        lambda$Fn45 = new ModuleMethod(click$frame, 70, null, 0);
+        lambda$Fn46 = new ModuleMethod(click$frame, 71, null, 0);
+        lambda$Fn47 = new ModuleMethod(click$frame, 72, null, 0);
+        lambda$Fn48 = new ModuleMethod(click$frame, 73, null, 0);
+        lambda$Fn49 = new ModuleMethod(click$frame, 74, null, 0);
+        lambda$Fn50 = new ModuleMethod(click$frame, 75, null, 0);
+        lambda$Fn51 = new ModuleMethod(click$frame, 76, null, 0);
+        lambda$Fn52 = new ModuleMethod(click$frame, 77, null, 0);
+        lambda$Fn53 = new ModuleMethod(click$frame, 78, null, 0);
+        lambda$Fn54 = new ModuleMethod(click$frame, 79, null, 0);
+        lambda$Fn55 = new ModuleMethod(click$frame, 80, null, 0);
+        lambda$Fn56 = new ModuleMethod(click$frame, 81, null, 0);
+        lambda$Fn57 = new ModuleMethod(click$frame, 82, null, 0);
+        lambda$Fn58 = new ModuleMethod(click$frame, 83, null, 0);
+        lambda$Fn59 = new ModuleMethod(click$frame, 84, null, 0);
+        lambda$Fn60 = new ModuleMethod(click$frame, 85, null, 0);
+        lambda$Fn61 = new ModuleMethod(click$frame, 86, null, 0);
+        lambda$Fn62 = new ModuleMethod(click$frame, 87, null, 0);
+        lambda$Fn63 = new ModuleMethod(click$frame, 88, null, 0);
+        lambda$Fn64 = new ModuleMethod(click$frame, 89, null, 0);
+        lambda$Fn65 = new ModuleMethod(click$frame, 90, null, 0);
+        lambda$Fn66 = new ModuleMethod(click$frame, 91, null, 0);
+        lambda$Fn67 = new ModuleMethod(click$frame, 92, null, 0);
+        lambda$Fn68 = new ModuleMethod(click$frame, 93, null, 0);
+        lambda$Fn69 = new ModuleMethod(click$frame, 94, null, 0);
+        lambda$Fn70 = new ModuleMethod(click$frame, 95, null, 0);
+        lambda$Fn71 = new ModuleMethod(click$frame, 96, null, 0);
+        lambda$Fn72 = new ModuleMethod(click$frame, 97, null, 0);
+        lambda$Fn73 = new ModuleMethod(click$frame, 98, null, 0);
+        lambda$Fn74 = new ModuleMethod(click$frame, 99, null, 0);
+        lambda$Fn75 = new ModuleMethod(click$frame, 100, null, 0);
+        lambda$Fn76 = new ModuleMethod(click$frame, 101, null, 0);
+        lambda$Fn77 = new ModuleMethod(click$frame, 102, null, 0);
+        lambda$Fn78 = new ModuleMethod(click$frame, 103, null, 0);
+        lambda$Fn79 = new ModuleMethod(click$frame, 104, null, 0);
+        lambda$Fn80 = new ModuleMethod(click$frame, 105, null, 0);
+        lambda$Fn81 = new ModuleMethod(click$frame, 106, null, 0);
+        lambda$Fn82 = new ModuleMethod(click$frame, 107, null, 0);
+        lambda$Fn83 = new ModuleMethod(click$frame, 108, null, 0);
+        lambda$Fn84 = new ModuleMethod(click$frame, 109, null, 0);
+        lambda$Fn85 = new ModuleMethod(click$frame, 110, null, 0);
+        lambda$Fn86 = new ModuleMethod(click$frame, 111, null, 0);
+        lambda$Fn87 = new ModuleMethod(click$frame, 112, null, 0);
+        lambda$Fn88 = new ModuleMethod(click$frame, 113, null, 0);
+        lambda$Fn89 = new ModuleMethod(click$frame, 114, null, 0);
+        lambda$Fn90 = new ModuleMethod(click$frame, 115, null, 0);
+        lambda$Fn91 = new ModuleMethod(click$frame, 116, null, 0);
+        lambda$Fn92 = new ModuleMethod(click$frame, 117, null, 0);
+        lambda$Fn93 = new ModuleMethod(click$frame, 118, null, 0);
+        this.Ads_Timer$Timer = new ModuleMethod(click$frame, 119, adsTimerTimerSymbol, 0);
+        lambda$Fn94 = new ModuleMethod(click$frame, 120, null, 0);
+        lambda$Fn95 = new ModuleMethod(click$frame, 121, null, 0);
+        lambda$Fn96 = new ModuleMethod(click$frame, 122, null, 0);
+        lambda$Fn97 = new ModuleMethod(click$frame, 123, null, 0);
+        lambda$Fn98 = new ModuleMethod(click$frame, 124, null, 0);
+        lambda$Fn99 = new ModuleMethod(click$frame, 125, null, 0);
+        lambda$Fn100 = new ModuleMethod(click$frame, 126, null, 0);
+        lambda$Fn101 = new ModuleMethod(click$frame, 127, null, 0);
+        lambda$Fn102 = new ModuleMethod(click$frame, 128, null, 0);
+        lambda$Fn103 = new ModuleMethod(click$frame, 129, null, 0);
+    }
+
+    // Throws any throwable without having to declare it as checked.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        // The unchecked cast lets the compiler treat T as unchecked, so a checked Throwable leaves
+        // without a throws clause. The declared return value is never produced, which lets a
+        // caller write "throw rethrow$(th)".
+        throw (T) th;
+    }
+
+    /**
+     * Short form of the lookup. It passes Boolean.FALSE as the second argument, using the
+     * one-or-two argument count given to its ModuleMethod.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    // Runs the module body with its output discarded, then cleans up the call context.
+    @Override
+    public void run() {
+        Throwable th;
+        CallContext instance = CallContext.getInstance();
+        // The caller's consumer is saved here so that it can be passed to runCleanup once the body
+        // has finished.
+        Consumer consumer = instance.consumer;
+        // While the module body runs, any results it writes go to the void consumer and are
+        // dropped.
+        instance.consumer = VoidConsumer.instance;
+        try {
+            run(instance);
+            th = null;
+        } catch (Throwable th2) {
+            th = th2;
+        }
+        ModuleBody.runCleanup(instance, th, consumer);
+    }
+
+    /**
+     * Declares the whole screen. In the REPL each step is applied at once; otherwise globals,
+     * properties, handlers, events and components are queued for $define, in the order in which
+     * $define applies them.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        {
+            Object runtimeModule = require.find("com.google.youngandroid.runtime");
+            Runnable runnable;
+            try {
+                runnable = (Runnable) runtimeModule;
+            } catch (ClassCastException castError) {
+                throw new WrongType(castError, "java.lang.Runnable.run()", 1, runtimeModule);
+            }
+            runnable.run();
+        }
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(clickSymbol));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(clickSymbol), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        Click = null;
+        form$Mnname$Mnsymbol = clickSymbol;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        {
+            Object runtimeModule = require.find("com.google.youngandroid.runtime");
+            Runnable runnable;
+            try {
+                runnable = (Runnable) runtimeModule;
+            } catch (ClassCastException castError) {
+                throw new WrongType(castError, "java.lang.Runnable.run()", 1, runtimeModule);
+            }
+            runnable.run();
+        }
+        // In the REPL everything is applied at once; otherwise it is queued for $define().
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(coinsGlobalSymbol, "0"), $result);
+        } else {
+            addToGlobalVars(coinsGlobalSymbol, lambda$Fn2);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(setScreenProperties(), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(clickInitializeSymbol, Click$Initialize);
+        } else {
+            addToFormEnvironment(clickInitializeSymbol, Click$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Click", "Initialize");
+        } else {
+            addToEvents(clickSymbol, initializeSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(clickBackPressedSymbol, Click$BackPressed);
+        } else {
+            addToFormEnvironment(clickBackPressedSymbol, Click$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Click", "BackPressed");
+        } else {
+            addToEvents(clickSymbol, backPressedSymbol);
+        }
+        HorizontalArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, horizontalArrangementClassNameL, horizontalArrangement2Symbol, lambda$Fn4), $result);
+        } else {
+            addToComponents(clickSymbol, horizontalArrangementClassNameK, horizontalArrangement2Symbol, lambda$Fn5);
+        }
+        HorizontalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, horizontalArrangementClassNameJ, horizontalArrangement1Symbol, lambda$Fn6), $result);
+        } else {
+            addToComponents(clickSymbol, horizontalArrangementClassNameI, horizontalArrangement1Symbol, lambda$Fn7);
+        }
+        Click_1_Btn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonClassNameH, click1BtnSymbol, lambda$Fn8), $result);
+        } else {
+            addToComponents(horizontalArrangement1Symbol, buttonClassNameG, click1BtnSymbol, lambda$Fn9);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(click1BtnClickSymbol, Click_1_Btn$Click);
+        } else {
+            addToFormEnvironment(click1BtnClickSymbol, Click_1_Btn$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Click_1_Btn", "Click");
+        } else {
+            addToEvents(click1BtnSymbol, clickSymbol);
+        }
+        HorizontalArrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, horizontalArrangementClassNameH, horizontalArrangement3Symbol, lambda$Fn10), $result);
+        } else {
+            addToComponents(clickSymbol, horizontalArrangementClassNameG, horizontalArrangement3Symbol, lambda$Fn11);
+        }
+        Click_2_Btn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClassNameF, click2BtnSymbol, lambda$Fn12), $result);
+        } else {
+            addToComponents(horizontalArrangement3Symbol, buttonClassNameE, click2BtnSymbol, lambda$Fn13);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(click2BtnClickSymbol, Click_2_Btn$Click);
+        } else {
+            addToFormEnvironment(click2BtnClickSymbol, Click_2_Btn$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Click_2_Btn", "Click");
+        } else {
+            addToEvents(click2BtnSymbol, clickSymbol);
+        }
+        Failed_Label = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, labelClassNameJ, failedLabelSymbol, lambda$Fn14), $result);
+        } else {
+            addToComponents(clickSymbol, labelClassNameI, failedLabelSymbol, lambda$Fn15);
+        }
+        HorizontalArrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, horizontalArrangementClassNameF, horizontalArrangement4Symbol, lambda$Fn16), $result);
+        } else {
+            addToComponents(clickSymbol, horizontalArrangementClassNameE, horizontalArrangement4Symbol, lambda$Fn17);
+        }
+        coins_label = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, labelClassNameH, coinsLabelSymbol, lambda$Fn18), $result);
+        } else {
+            addToComponents(clickSymbol, labelClassNameG, coinsLabelSymbol, lambda$Fn19);
+        }
+        HorizontalArrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, horizontalArrangementClassNameD, horizontalArrangement5Symbol, lambda$Fn20), $result);
+        } else {
+            addToComponents(clickSymbol, horizontalArrangementClassNameC, horizontalArrangement5Symbol, lambda$Fn21);
+        }
+        Click_3_Btn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonClassNameD, click3BtnSymbol, lambda$Fn22), $result);
+        } else {
+            addToComponents(horizontalArrangement5Symbol, buttonClassNameC, click3BtnSymbol, lambda$Fn23);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(click3BtnClickSymbol, Click_3_Btn$Click);
+        } else {
+            addToFormEnvironment(click3BtnClickSymbol, Click_3_Btn$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Click_3_Btn", "Click");
+        } else {
+            addToEvents(click3BtnSymbol, clickSymbol);
+        }
+        HorizontalArrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, horizontalArrangementClassNameB, horizontalArrangement6Symbol, lambda$Fn24), $result);
+        } else {
+            addToComponents(clickSymbol, horizontalArrangementClassNameA, horizontalArrangement6Symbol, lambda$Fn25);
+        }
+        Click_4_Btn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, buttonClassNameB, click4BtnSymbol, lambda$Fn26), $result);
+        } else {
+            addToComponents(horizontalArrangement6Symbol, buttonClassNameA, click4BtnSymbol, lambda$Fn27);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(click4BtnClickSymbol, Click_4_Btn$Click);
+        } else {
+            addToFormEnvironment(click4BtnClickSymbol, Click_4_Btn$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Click_4_Btn", "Click");
+        } else {
+            addToEvents(click4BtnSymbol, clickSymbol);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, labelClassNameF, label1Symbol, lambda$Fn28), $result);
+        } else {
+            addToComponents(clickSymbol, labelClassNameE, label1Symbol, lambda$Fn29);
+        }
+        Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, labelClassNameD, label2Symbol, lambda$Fn30), $result);
+        } else {
+            addToComponents(clickSymbol, labelClassNameC, label2Symbol, lambda$Fn31);
+        }
+        Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, labelClassNameB, label3Symbol, lambda$Fn32), $result);
+        } else {
+            addToComponents(clickSymbol, labelClassNameA, label3Symbol, lambda$Fn33);
+        }
+        AdMobInterstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameBH, adMobInterstitial1Symbol, lambda$Fn34), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameBG, adMobInterstitial1Symbol, lambda$Fn35);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobInterstitial1LeftApplicationSymbol, AdMobInterstitial1$AdLeftApplication);
+        } else {
+            addToFormEnvironment(adMobInterstitial1LeftApplicationSymbol, AdMobInterstitial1$AdLeftApplication);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial1", "AdLeftApplication");
+        } else {
+            addToEvents(adMobInterstitial1Symbol, adLeftApplicationSymbol);
+        }
+        AdMobInterstitial2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameBF, adMobInterstitial2Symbol, lambda$Fn36), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameBE, adMobInterstitial2Symbol, lambda$Fn37);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobInterstitial2LeftApplicationSymbol, AdMobInterstitial2$AdLeftApplication);
+        } else {
+            addToFormEnvironment(adMobInterstitial2LeftApplicationSymbol, AdMobInterstitial2$AdLeftApplication);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial2", "AdLeftApplication");
+        } else {
+            addToEvents(adMobInterstitial2Symbol, adLeftApplicationSymbol);
+        }
+        AdMobInterstitial3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameBD, adMobInterstitial3Symbol, lambda$Fn38), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameBC, adMobInterstitial3Symbol, lambda$Fn39);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobInterstitial3LeftApplicationSymbol, AdMobInterstitial3$AdLeftApplication);
+        } else {
+            addToFormEnvironment(adMobInterstitial3LeftApplicationSymbol, AdMobInterstitial3$AdLeftApplication);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial3", "AdLeftApplication");
+        } else {
+            addToEvents(adMobInterstitial3Symbol, adLeftApplicationSymbol);
+        }
+        AdMobInterstitial4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameBB, adMobInterstitial4Symbol, lambda$Fn40), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameBA, adMobInterstitial4Symbol, lambda$Fn41);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adLeftApplicationSymbolA, AdMobInterstitial4$AdLeftApplication);
+        } else {
+            addToFormEnvironment(adLeftApplicationSymbolA, AdMobInterstitial4$AdLeftApplication);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial4", "AdLeftApplication");
+        } else {
+            addToEvents(adMobInterstitial4Symbol, adLeftApplicationSymbol);
+        }
+        AdMobInterstitial5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAZ, adMobInterstitial5Symbol, lambda$Fn42), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameAY, adMobInterstitial5Symbol, lambda$Fn43);
+        }
+        AdMobInterstitial6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAX, adMobInterstitial6Symbol, lambda$Fn44), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameAW, adMobInterstitial6Symbol, lambda$Fn45);
+        }
+        AdMobInterstitial7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAV, adMobInterstitial7Symbol, lambda$Fn46), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameAU, adMobInterstitial7Symbol, lambda$Fn47);
+        }
+        AdMobInterstitial8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAT, adMobInterstitial8Symbol, lambda$Fn48), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameAS, adMobInterstitial8Symbol, lambda$Fn49);
+        }
+        AdMobInterstitial9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAR, adMobInterstitial9Symbol, lambda$Fn50), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameAQ, adMobInterstitial9Symbol, lambda$Fn51);
+        }
+        AdMobInterstitial10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAP, adMobInterstitial10Symbol, lambda$Fn52), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameAO, adMobInterstitial10Symbol, lambda$Fn53);
+        }
+        AdMobInterstitial11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAN, adMobInterstitial11Symbol, lambda$Fn54), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameAM, adMobInterstitial11Symbol, lambda$Fn55);
+        }
+        AdMobInterstitial12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAL, adMobInterstitial12Symbol, lambda$Fn56), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameAK, adMobInterstitial12Symbol, lambda$Fn57);
+        }
+        AdMobInterstitial13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAJ, adMobInterstitial13Symbol, lambda$Fn58), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameAI, adMobInterstitial13Symbol, lambda$Fn59);
+        }
+        AdMobInterstitial14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAH, adMobInterstitial14Symbol, lambda$Fn60), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameAG, adMobInterstitial14Symbol, lambda$Fn61);
+        }
+        AdMobInterstitial15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAF, adMobInterstitial15Symbol, lambda$Fn62), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameAE, adMobInterstitial15Symbol, lambda$Fn63);
+        }
+        AdMobInterstitial16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAD, adMobInterstitial16Symbol, lambda$Fn64), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameAC, adMobInterstitial16Symbol, lambda$Fn65);
+        }
+        AdMobInterstitial17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAB, adMobInterstitial17Symbol, lambda$Fn66), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameAA, adMobInterstitial17Symbol, lambda$Fn67);
+        }
+        AdMobInterstitial18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameZ, adMobInterstitial18Symbol, lambda$Fn68), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameY, adMobInterstitial18Symbol, lambda$Fn69);
+        }
+        AdMobInterstitial19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameX, adMobInterstitial19Symbol, lambda$Fn70), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameW, adMobInterstitial19Symbol, lambda$Fn71);
+        }
+        AdMobInterstitial20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameV, adMobInterstitial20Symbol, lambda$Fn72), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameU, adMobInterstitial20Symbol, lambda$Fn73);
+        }
+        Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, clockClassNameL, clock1Symbol, lambda$Fn74), $result);
+        } else {
+            addToComponents(clickSymbol, clockClassNameK, clock1Symbol, lambda$Fn75);
+        }
+        Clock2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, clockClassNameJ, clock2Symbol, lambda$Fn76), $result);
+        } else {
+            addToComponents(clickSymbol, clockClassNameI, clock2Symbol, lambda$Fn77);
+        }
+        Clock3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, clockClassNameH, clock3Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(clickSymbol, clockClassNameG, clock3Symbol, Boolean.FALSE);
+        }
+        Clock4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, clockClassNameF, clock4Symbol, lambda$Fn78), $result);
+        } else {
+            addToComponents(clickSymbol, clockClassNameE, clock4Symbol, lambda$Fn79);
+        }
+        Clock5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, clockClassNameD, clock5Symbol, lambda$Fn80), $result);
+        } else {
+            addToComponents(clickSymbol, clockClassNameC, clock5Symbol, lambda$Fn81);
+        }
+        Dialogs1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, dialogsClassNameB, dialogs1Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(clickSymbol, dialogsClassNameA, dialogs1Symbol, Boolean.FALSE);
+        }
+        AdMobInterstitial21 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameT, adMobInterstitial21Symbol, lambda$Fn82), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameS, adMobInterstitial21Symbol, lambda$Fn83);
+        }
+        AdMobInterstitial22 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameR, adMobInterstitial22Symbol, lambda$Fn84), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameQ, adMobInterstitial22Symbol, lambda$Fn85);
+        }
+        AdMobInterstitial23 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameP, adMobInterstitial23Symbol, lambda$Fn86), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameO, adMobInterstitial23Symbol, lambda$Fn87);
+        }
+        AdMobInterstitial24 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameN, adMobInterstitial24Symbol, lambda$Fn88), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameM, adMobInterstitial24Symbol, lambda$Fn89);
+        }
+        AdMobInterstitial25 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameL, adMobInterstitial25Symbol, lambda$Fn90), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameK, adMobInterstitial25Symbol, lambda$Fn91);
+        }
+        TinyDB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, tinyDbClassNameD, tinyDb1Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(clickSymbol, tinyDbClassNameC, tinyDb1Symbol, Boolean.FALSE);
+        }
+        Ads_Timer = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, clockClassNameB, adsTimerSymbol, lambda$Fn92), $result);
+        } else {
+            addToComponents(clickSymbol, clockClassName1, adsTimerSymbol, lambda$Fn93);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adsTimerTimerSymbol, Ads_Timer$Timer);
+        } else {
+            addToFormEnvironment(adsTimerTimerSymbol, Ads_Timer$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ads_Timer", "Timer");
+        } else {
+            addToEvents(adsTimerSymbol, timerSymbol);
+        }
+        AdMobInterstitial26 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameJ, adMobInterstitial26Symbol, lambda$Fn94), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameI, adMobInterstitial26Symbol, lambda$Fn95);
+        }
+        AdMobInterstitial27 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameH, adMobInterstitial27Symbol, lambda$Fn96), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameG, adMobInterstitial27Symbol, lambda$Fn97);
+        }
+        AdMobInterstitial28 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameF, adMobInterstitial28Symbol, lambda$Fn98), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameE, adMobInterstitial28Symbol, lambda$Fn99);
+        }
+        AdMobInterstitial29 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameD, adMobInterstitial29Symbol, lambda$Fn100), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameC, adMobInterstitial29Symbol, lambda$Fn101);
+        }
+        AdMobInterstitial30 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameB, adMobInterstitial30Symbol, lambda$Fn102), $result);
+        } else {
+            addToComponents(clickSymbol, adMobInterstitialClassNameA, adMobInterstitial30Symbol, lambda$Fn103);
+        }
+        TinyDB2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, tinyDbClassNameB, tinyDb2Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(clickSymbol, tinyDbClassNameA, tinyDb2Symbol, Boolean.FALSE);
+        }
+        runtime.initRuntime();
+    }
+
+    /**
+     * Returns the same "0" text that the labels start with and that Initialize checks for first.
+     */
+    static String zeroString() {
+        return "0";
+    }
+
+    /**
+     * Screen designer properties. ShowTitle is false, so the form has no title bar, and "Click" is
+     * set as the title text only.
+     */
+    static Object setScreenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screen, sizeProperty, sizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "KripKo", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen, iconProperty, "1.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen, themeProperty, "Responsive", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen, titleProperty, "Click", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(screen, showTitleProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Reads the task count from tinyDb under the key "Alex" into clickCountLabel, then branches on
+     * it. Each check re-reads the label text and compares it with the runtime's "=" primitive rather
+     * than Java String equality.
+     */
+    public Object Click$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // When the key is absent the default "" is stored in the label. "" matches none of "0" to "4",
+        // so no alert is shown and every else branch runs.
+        runtime.setAndCoerceProperty$Ex(clickCountLabel, textProperty, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("Alex", ""), getValuePosition), textSymbol);
+        // A count of "0" only shows the alert. The screen stays open and nothing closes it here.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(clickCountLabel, textProperty), "0"), equalPosition1, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("There Are No Clicks Task For You Please go Back"), showAlertPosition);
+        }
+        // Value "1" names one button, "2" names two, and so on up to "4". Each branch sets the enabled
+        // state of the buttons it names.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(clickCountLabel, textProperty), "1"), equalPosition2, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(click1Button, enabledProperty, Boolean.TRUE, booleanSymbol);
+        } else {
+            runtime.setAndCoerceProperty$Ex(click1Button, enabledProperty, Boolean.FALSE, booleanSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(clickCountLabel, textProperty), "2"), equalPosition3, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(click1Button, enabledProperty, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(click2Button, enabledProperty, Boolean.TRUE, booleanSymbol);
+        } else {
+            runtime.setAndCoerceProperty$Ex(click2Button, enabledProperty, Boolean.FALSE, booleanSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(clickCountLabel, textProperty), "3"), equalPosition4, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(click1Button, enabledProperty, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(click2Button, enabledProperty, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(click3Button, enabledProperty, Boolean.TRUE, booleanSymbol);
+        } else {
+            runtime.setAndCoerceProperty$Ex(click3Button, enabledProperty, Boolean.FALSE, booleanSymbol);
+        }
+        // Holds the result of the last property set, which becomes the handler's return value.
+        Object obj;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(clickCountLabel, textProperty), "4"), equalPosition5, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(click1Button, enabledProperty, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(click2Button, enabledProperty, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(click3Button, enabledProperty, Boolean.TRUE, booleanSymbol);
+            obj = runtime.setAndCoerceProperty$Ex(click4Button, enabledProperty, Boolean.TRUE, booleanSymbol);
+        } else {
+            obj = runtime.setAndCoerceProperty$Ex(click4Button, enabledProperty, Boolean.FALSE, booleanSymbol);
+        }
+        return obj;
+    }
+
+    /**
+     * Pays out only when completedLabel's text equals clickCountLabel's text. Both labels are
+     * compared as text through "=". completedLabel starts at "0", so a stored count of "0" already
+     * satisfies this check.
+     */
+    public Object Click$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        Object obj;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(clickCountLabel, textProperty), runtime.getProperty$1(completedLabel, textProperty)), equalPosition6, "=") != Boolean.FALSE) {
+            // The new coin total is the stored "Coins" value plus 1, with a default of "0". For example,
+            // a stored "5" gives 6, and a missing key gives 0 + 1 = 1. The result lives in the
+            // form-level variable, not in tinyDb.
+            runtime.addGlobalVarToCurrentFormEnvironment(coinsVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDbCoins, getValueMethod, LList.list2("Coins", "0"), getCoinsPosition), "1"), addPosition, "+"));
+            runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Task Successfully Completed !"), alertPosition2);
+            // Reads back the variable set above. The null-value default applies only if that variable is
+            // missing from the form environment.
+            runtime.setAndCoerceProperty$Ex(pointsLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(coinsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+            // These stores run after pointsLabel is refreshed above, so "Coins1" in tinyDb and
+            // "Coins" in tinyDbCoins both receive the new total.
+            runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("Coins1", runtime.getProperty$1(pointsLabel, textProperty)), storePosition1);
+            runtime.callComponentMethod(tinyDbCoins, storeValueMethod, LList.list2("Coins", runtime.getProperty$1(pointsLabel, textProperty)), storePosition2);
+            runtime.setAndCoerceProperty$Ex(loadingIndicator, visibleProperty2, Boolean.TRUE, booleanSymbol);
+            runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("Adding Points To Your wallet", "Please Wait..", Boolean.FALSE), messageDialogPosition);
+            // Each of the five ad components is loaded and then shown, one after another in a fixed
+            // order. The handler returns the result of the last show call.
+            runtime.callComponentMethod(adOne, loadAdMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adOne, showAdMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adTwo, loadAdMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adTwo, showAdMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adThree, loadAdMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adThree, showAdMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adFour, loadAdMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adFour, showAdMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adFive, loadAdMethod, LList.Empty, LList.Empty);
+            obj = runtime.callComponentMethod(adFive, showAdMethod, LList.Empty, LList.Empty);
+        } else {
+            // Without a match, nothing is stored or added. Only the alert is shown.
+            obj = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Please Complete Clicks Task !"), alertPosition3);
+        }
+        return obj;
+    }
+
+    // Each component's designer properties are set by two identical initializers.
+    static Object setSpacer1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer1, backgroundColorProperty, spacer1Color, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer1, heightProperty, spacer1Height, numberSymbol);
+    }
+
+    /**
+     * Same property list and values as setSpacer1Properties. A change to one needs the same change
+     * in the other.
+     */
+    static Object applySpacer1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer1, backgroundColorProperty, spacer1Color, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer1, heightProperty, spacer1Height, numberSymbol);
+    }
+
+    /**
+     * Row alignment and width come from shared constants that buttonRow2 also uses, so changing them
+     * affects both rows.
+     */
+    static Object setButtonRow1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonRow1, alignHorizontalProperty, rowAlignment, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonRow1, backgroundColorProperty, buttonRow1Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonRow1, heightProperty, buttonRow1Height, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonRow1, widthProperty, rowWidth, numberSymbol);
+    }
+
+    static Object applyButtonRow1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonRow1, alignHorizontalProperty, rowAlignment, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonRow1, backgroundColorProperty, buttonRow1Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonRow1, heightProperty, buttonRow1Height, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonRow1, widthProperty, rowWidth, numberSymbol);
+    }
+
+    /**
+     * Same values as setClick1ButtonProperties. Keep the two in step.
+     */
+    static Object applyClick1ButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(click1Button, backgroundColorProperty, click1ButtonColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1Button, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click1Button, fontSizeProperty, buttonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1Button, heightProperty, click1ButtonHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1Button, widthProperty, click1ButtonWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1Button, shapeProperty, buttonShape, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1Button, textProperty, "Click 1", textSymbol);
+        runtime.setAndCoerceProperty$Ex(click1Button, textColorProperty, click1TextColor, numberSymbol);
+        // Click buttons start disabled. Initialize decides from the stored count which of them become
+        // enabled.
+        return runtime.setAndCoerceProperty$Ex(click1Button, enabledProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object setClick1ButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(click1Button, backgroundColorProperty, click1ButtonColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1Button, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click1Button, fontSizeProperty, buttonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1Button, heightProperty, click1ButtonHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1Button, widthProperty, click1ButtonWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1Button, shapeProperty, buttonShape, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1Button, textProperty, "Click 1", textSymbol);
+        runtime.setAndCoerceProperty$Ex(click1Button, textColorProperty, click1TextColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(click1Button, enabledProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Shows the "Loading Ads" dialog first, then loads and shows click1Ad. The ad calls pass
+     * LList.Empty as both the argument list and the position.
+     */
+    public Object Click_1_Btn$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("Loading Ads", "Please Wait", Boolean.FALSE), loadingAdsPosition1);
+        runtime.callComponentMethod(click1Ad, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(click1Ad, showAdMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Spacer2 also takes the shared row width, unlike spacer1 and spacer3, which set only color and
+     * height.
+     */
+    static Object setSpacer2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer2, backgroundColorProperty, spacer2Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, spacer2Height, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, rowWidth, numberSymbol);
+    }
+
+    static Object applySpacer2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer2, backgroundColorProperty, spacer2Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, spacer2Height, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, rowWidth, numberSymbol);
+    }
+
+    /**
+     * Font size and shape are shared with the other click buttons through buttonFontSize and
+     * buttonShape, while color, size and text color are per button.
+     */
+    static Object setClick2ButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(click2Button, backgroundColorProperty, click2ButtonColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2Button, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click2Button, fontSizeProperty, buttonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2Button, heightProperty, click2ButtonHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2Button, widthProperty, click2ButtonWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2Button, shapeProperty, buttonShape, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2Button, textProperty, "Click 2", textSymbol);
+        runtime.setAndCoerceProperty$Ex(click2Button, textColorProperty, click2TextColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(click2Button, enabledProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Same values as setClick2ButtonProperties. Keep the two in step.
+     */
+    static Object applyClick2ButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(click2Button, backgroundColorProperty, click2ButtonColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2Button, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click2Button, fontSizeProperty, buttonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2Button, heightProperty, click2ButtonHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2Button, widthProperty, click2ButtonWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2Button, shapeProperty, buttonShape, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2Button, textProperty, "Click 2", textSymbol);
+        runtime.setAndCoerceProperty$Ex(click2Button, textColorProperty, click2TextColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(click2Button, enabledProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Same sequence as the Click 1 handler, but with click2Ad and its own source position.
+     */
+    public Object Click_2_Btn$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("Loading Ads", "Please Wait", Boolean.FALSE), loadingAdsPosition2);
+        runtime.callComponentMethod(click2Ad, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(click2Ad, showAdMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * completedLabel's text is the value BackPressed compares against clickCountLabel, so its "0"
+     * start value decides when payout happens.
+     */
+    static Object setCompletedLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(completedLabel, textProperty, "0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(completedLabel, enabledProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object applyCompletedLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(completedLabel, textProperty, "0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(completedLabel, enabledProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object setSpacer3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer3, backgroundColorProperty, spacer3Color, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer3, heightProperty, spacer3Height, numberSymbol);
+    }
+
+    static Object applySpacer3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer3, backgroundColorProperty, spacer3Color, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer3, heightProperty, spacer3Height, numberSymbol);
+    }
+
+    /**
+     * pointsLabel starts at "0". BackPressed stores it only after replacing it with the new coin
+     * total.
+     */
+    static Object setPointsLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pointsLabel, textProperty, "0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(pointsLabel, enabledProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object applyPointsLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pointsLabel, textProperty, "0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(pointsLabel, enabledProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Uses the same alignment and width constants as buttonRow1, with its own color and height.
+     */
+    static Object setButtonRow2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonRow2, alignHorizontalProperty, rowAlignment, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonRow2, backgroundColorProperty, buttonRow2Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonRow2, heightProperty, buttonRow2Height, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonRow2, widthProperty, rowWidth, numberSymbol);
+    }
+
+    static Object applyButtonRow2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonRow2, alignHorizontalProperty, rowAlignment, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonRow2, backgroundColorProperty, buttonRow2Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonRow2, heightProperty, buttonRow2Height, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonRow2, widthProperty, rowWidth, numberSymbol);
+    }
+
+    /**
+     * Click 3 is set disabled like the others. Only Initialize's "3" or "4" branch sets it to
+     * enabled.
+     */
+    static Object setClick3ButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(click3Button, backgroundColorProperty, click3ButtonColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3Button, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click3Button, fontSizeProperty, buttonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3Button, heightProperty, click3ButtonHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3Button, widthProperty, click3ButtonWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3Button, shapeProperty, buttonShape, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3Button, textProperty, "Click 3", textSymbol);
+        runtime.setAndCoerceProperty$Ex(click3Button, textColorProperty, click3TextColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(click3Button, enabledProperty, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object initClick3Button() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(click3ButtonSymbol, backgroundColorSymbol, click3BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3ButtonSymbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click3ButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3ButtonSymbol, heightSymbol, click3Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3ButtonSymbol, widthSymbol, click3Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3ButtonSymbol, alignmentSymbol, alignmentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3ButtonSymbol, textPropertySymbol, "Click 3", textSymbol);
+        runtime.setAndCoerceProperty$Ex(click3ButtonSymbol, paddingSymbol, click3Padding, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(click3ButtonSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    public Object Click_3_Btn$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(notifierSymbol, showMessageDialogSymbol, LList.list3("Loading Ads", "Please Wait", Boolean.FALSE), click3CallPosition);
+        runtime.callComponentMethod(adMobInterstitial3Symbol, loadAdMethodSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial3Symbol, showAdMethodSymbol, LList.Empty, LList.Empty);
+    }
+
+    static Object configureClick3Detail() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(click3DetailSymbol, backgroundColorSymbol, click3DetailBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3DetailSymbol, heightSymbol, click3DetailHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(click3DetailSymbol, widthSymbol, click3DetailWidth, numberSymbol);
+    }
+
+    static Object configureClick3DetailRepeat() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(click3DetailSymbol, backgroundColorSymbol, click3DetailBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3DetailSymbol, heightSymbol, click3DetailHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(click3DetailSymbol, widthSymbol, click3DetailWidth, numberSymbol);
+    }
+
+    static Object initClick4Button() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, backgroundColorSymbol, click4BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, heightSymbol, click4Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, widthSymbol, click4Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, alignmentSymbol, alignmentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, textPropertySymbol, "Click 4", textSymbol);
+        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, paddingSymbol, click4Padding, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object initClick4ButtonRepeat() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, backgroundColorSymbol, click4BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, heightSymbol, click4Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, widthSymbol, click4Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, alignmentSymbol, alignmentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, textPropertySymbol, "Click 4", textSymbol);
+        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, paddingSymbol, click4Padding, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    public Object Click_4_Btn$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(notifierSymbol, showMessageDialogSymbol, LList.list3("Loading Ads", "Please Wait", Boolean.FALSE), click4CallPosition);
+        runtime.callComponentMethod(adMobInterstitial4Symbol, loadAdMethodSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial4Symbol, showAdMethodSymbol, LList.Empty, LList.Empty);
+    }
+
+    static Object hideLoadingIndicator1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(loadingIndicator1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object hideLoadingIndicator1Repeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(loadingIndicator1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object hideLoadingIndicator2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(loadingIndicator2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object hideLoadingIndicator2Repeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(loadingIndicator2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object hideLoadingIndicator3() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(loadingIndicator3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object hideLoadingIndicator3Repeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(loadingIndicator3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object setAdMobInterstitial1UnitId() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_1>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial1UnitIdRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_1>", textSymbol);
+    }
+
+    public Object AdMobInterstitial1$AdLeftApplication() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("1"), adMobInterstitial1Pair1);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("2"), adMobInterstitial1Pair2);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("3"), adMobInterstitial1Pair3);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("4"), adMobInterstitial1Pair4);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("5"), adMobInterstitial1Pair5);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("6"), adMobInterstitial1Pair6);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("7"), adMobInterstitial1Pair7);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("8"), adMobInterstitial1Pair8);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("9"), adMobInterstitial1Pair9);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("10"), adMobInterstitial1Pair10);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("Task 1 Success"), adMobInterstitial1Pair11);
+        runtime.callComponentMethod(notifierSymbol, commitMethodSymbol, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(taskCountLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(taskCountLabelSymbol, textPropertySymbol), "1"), adMobInterstitial1AddPosition, "+"), textSymbol);
+    }
+
+    static Object setAdMobInterstitial2UnitId() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_2>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial2UnitIdRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_2>", textSymbol);
+    }
+
+    public Object AdMobInterstitial2$AdLeftApplication() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("1"), adMobInterstitial2Pair1);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("2"), adMobInterstitial2Pair2);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("3"), adMobInterstitial2Pair3);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("4"), adMobInterstitial2Pair4);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("5"), adMobInterstitial2Pair5);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("6"), adMobInterstitial2Pair6);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("7"), adMobInterstitial2Pair7);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("8"), adMobInterstitial2Pair8);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("9"), adMobInterstitial2Pair9);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("10"), adMobInterstitial2Pair10);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("Task 2 Success"), adMobInterstitial2Pair11);
+        runtime.callComponentMethod(notifierSymbol, commitMethodSymbol, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(taskCountLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(taskCountLabelSymbol, textPropertySymbol), "1"), adMobInterstitial2AddPosition, "+"), textSymbol);
+    }
+
+    static Object setAdMobInterstitial3UnitId() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_3>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial3UnitIdRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_3>", textSymbol);
+    }
+
+    public Object AdMobInterstitial3$AdLeftApplication() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("1"), adMobInterstitial3Pair1);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("2"), adMobInterstitial3Pair2);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("3"), adMobInterstitial3Pair3);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("4"), adMobInterstitial3Pair4);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("5"), adMobInterstitial3Pair5);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("6"), adMobInterstitial3Pair6);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("7"), textPairR);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("8"), textPairQ);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("9"), textPairP);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("10"), textPairO);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("Task 3 Success"), textPairN);
+        runtime.setAndCoerceProperty$Ex(taskCountLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(taskCountLabelSymbol, textPropertySymbol), "1"), numberPairB, "+"), textSymbol);
+        return runtime.callComponentMethod(notifierSymbol, commitMethodSymbol, LList.Empty, LList.Empty);
+    }
+
+    static Object setAdMobInterstitial4UnitId() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_4>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial4UnitIdRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_4>", textSymbol);
+    }
+
+    public Object AdMobInterstitial4$AdLeftApplication() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("1"), textPairM);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("2"), textPairL);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("3"), textPairK);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("4"), textPairJ);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("5"), textPairI);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("6"), textPairH);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("7"), textPairG);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("8"), textPairF);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("9"), textPairE);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("10"), textPairD);
+        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("Task 4 Success"), textPairC);
+        runtime.callComponentMethod(notifierSymbol, commitMethodSymbol, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(taskCountLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(taskCountLabelSymbol, textPropertySymbol), "1"), numberPairA, "+"), textSymbol);
+    }
+
+    static Object setAdMobInterstitial5UnitId() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_5>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial5UnitIdRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_5>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial6UnitId() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial6Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_6>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial6UnitIdRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial6Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_6>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial7UnitId() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial7Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_7>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial7UnitIdRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial7Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_7>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial8UnitId() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial8Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_8>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial8UnitIdRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial8Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_8>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial9UnitId() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial9Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_9>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial9UnitIdRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial9Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_9>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial10UnitId() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial10Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_10>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial10UnitIdRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial10Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_10>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial11UnitId() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial11Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_11>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial11UnitIdRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial11Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_11>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial12UnitId() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial12Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_12>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial12UnitIdRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial12Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_12>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial13UnitId() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial13Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_13>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial13UnitIdRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial13Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_13>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial14UnitId() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial14Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_14>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial14UnitIdRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial14Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_14>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial15UnitId() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial15Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_15>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial15UnitIdRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial15Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_15>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial16UnitId() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial16Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_16>", textSymbol);
+    }
+
+    static Object setAdMobInterstitial16UnitIdRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial16Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_16>", textSymbol);
+    }
+
+    static Object adMobInterstitial17ReplInit() throws Throwable {
+        // The unit id is coerced as text. Each interstitial uses its own id, and the Init and
+        // ReplInit of a pair must share the same one.
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial17Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000001", textSymbol);
+    }
+
+    static Object adMobInterstitial17Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial17Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000001", textSymbol);
+    }
+
+    static Object adMobInterstitial18ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial18Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000002", textSymbol);
+    }
+
+    static Object adMobInterstitial18Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial18Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000002", textSymbol);
+    }
+
+    static Object adMobInterstitial19ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial19Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000003", textSymbol);
+    }
+
+    static Object adMobInterstitial19Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial19Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000003", textSymbol);
+    }
+
+    static Object adMobInterstitial20ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial20Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000004", textSymbol);
+    }
+
+    static Object adMobInterstitial20Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial20Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000004", textSymbol);
+    }
+
+    /**
+     * Each ReplInit/Init pair sets the same properties to the same values. Edit both together or
+     * the two paths diverge.
+     */
+    static Object clock1ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1Interval, numberSymbol);
+    }
+
+    static Object clock1Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1Interval, numberSymbol);
+    }
+
+    static Object clock2ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2Interval, numberSymbol);
+    }
+
+    static Object clock2Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2Interval, numberSymbol);
+    }
+
+    /**
+     * Clock4, Clock5 and Ads_Timer start off. Clocks 1 and 2 leave TimerEnabled unset and keep the
+     * component's value.
+     */
+    static Object clock4ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock4Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock4Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        // Interval is set after the enabled flag, so a timer that starts disabled has its interval
+        // set only while it is off.
+        return runtime.setAndCoerceProperty$Ex(clock4Symbol, timerIntervalSymbol, clock4Interval, numberSymbol);
+    }
+
+    static Object clock4Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock4Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock4Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock4Symbol, timerIntervalSymbol, clock4Interval, numberSymbol);
+    }
+
+    static Object clock5ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock5Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock5Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock5Symbol, timerIntervalSymbol, clock5Interval, numberSymbol);
+    }
+
+    static Object clock5Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock5Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock5Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock5Symbol, timerIntervalSymbol, clock5Interval, numberSymbol);
+    }
+
+    static Object adMobInterstitial21ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial21Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000005", textSymbol);
+    }
+
+    static Object adMobInterstitial21Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial21Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000005", textSymbol);
+    }
+
+    static Object adMobInterstitial37ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial37Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000006", textSymbol);
+    }
+
+    static Object adMobInterstitial37Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial37Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000006", textSymbol);
+    }
+
+    static Object adMobInterstitial23ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial23Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000007", textSymbol);
+    }
+
+    static Object adMobInterstitial23Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial23Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000007", textSymbol);
+    }
+
+    static Object adMobInterstitial35ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial35Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000008", textSymbol);
+    }
+
+    static Object adMobInterstitial35Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial35Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000008", textSymbol);
+    }
+
+    static Object adMobInterstitial34ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial34Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000009", textSymbol);
+    }
+
+    static Object adMobInterstitial34Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial34Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000009", textSymbol);
+    }
+
+    static Object clock3ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerIntervalSymbol, clock3Interval, numberSymbol);
+    }
+
+    static Object clock3Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerIntervalSymbol, clock3Interval, numberSymbol);
+    }
+
+    /**
+     * Each timer tick runs this in order: the component call, then the alert, then a switch to the
+     * Home screen.
+     */
+    public Object Ads_Timer$Timer() throws Throwable {
+        // The form is set first so that the component symbols below resolve against this form.
+        runtime.setThisForm();
+        runtime.callComponentMethod(messageComponentSymbol, componentMethodSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(messageComponentSymbol, showAlertSymbol, LList.list1("Your Wallet Credited 1 Coin"), textPairB);
+        // The third argument lists the coercion types for the arguments. The last argument is the
+        // name used in error messages.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), textPairA, "open another screen");
+    }
+
+    static Object adMobInterstitial33ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial33Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000010", textSymbol);
+    }
+
+    static Object adMobInterstitial33Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial33Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000010", textSymbol);
+    }
+
+    static Object adMobInterstitial27ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial27Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000011", textSymbol);
+    }
+
+    static Object adMobInterstitial27Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial27Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000011", textSymbol);
+    }
+
+    static Object adMobInterstitial36Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial36Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000012", textSymbol);
+    }
+
+    static Object adMobInterstitial36ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial36Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000012", textSymbol);
+    }
+
+    static Object adMobInterstitial29ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial29Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000013", textSymbol);
+    }
+
+    static Object adMobInterstitial29Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial29Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000013", textSymbol);
+    }
+
+    static Object adMobInterstitial30ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial30Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000014", textSymbol);
+    }
+
+    static Object adMobInterstitial30Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial30Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000014", textSymbol);
+    }
+
+    /**
+     * The body is empty, so every message passed here is discarded, even though callers still
+     * format it.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+        this.form$Mnenvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        // x ends up true only when the form environment exists
+        int i;
+        if (this.form$Mnenvironment == null) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        i++;
+        boolean x = (i & 1) != 0;
+        // Without the environment this returns the default and never touches the null field.
+        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        // Each entry is a (component . event) pair, prepended in constant time, so the list is
+        // newest-first.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        // Each descriptor is (container type name init-thunk). $define reads it with car, cadr,
+        // caddr and cadddr, so this field order must not change.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        // Each entry is (var thunk). $define takes the thunk with cadr.
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        // Thunks are prepended; $define reverses the list so they run in the order added.
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed through as null rather than as text.
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * The message is fetched as a named part of the exception and then called with no arguments.
+     * The title is the error type for YailRuntimeError and "Runtime Error" for anything else.
+     */
+    public void processException(Object ex) {
+        try {
+            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, errorKeySymbol));
+            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable undeclared$) {
+            // Any failure while building the alert is rethrown unchecked instead of being
+            // swallowed.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        boolean z = false;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // When the name is bound to a different object, the event is ignored and the
+            // registration is kept.
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    z = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                }
+            }
+        } else {
+            // The name is no longer bound here, so the registration is dropped and later events
+            // under that name stop reaching this form.
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        }
+        return z;
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // Handlers are stored under the combined component-and-event name. A null part is passed
+        // on as null.
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    /**
+     * Runs the form's one-time setup in a fixed order. Event registration, global variables,
+     * after-creation thunks, then three passes over the component list; each pass depends on the
+     * one before it.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // A failure in run() is reported but does not stop setup, so later steps run with
+                // whatever run() managed to register.
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            Click = this;
+            // The form binds itself under its own name before any component is created, so
+            // top-level components can find their container.
+            addToFormEnvironment(formNameSymbol, this);
+            LList events = this.events$Mnto$Mnregister;
+            Pair pair;
+            // This walks newest-first because addToEvents prepends. A non-pair element raises
+            // WrongType.
+            for (Object o2 = events; o2 != LList.Empty; o2 = pair.getCdr()) {
+                try {
+                    pair = (Pair) o2;
+                    o2 = pair;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, o2);
+                }
+                Object event$Mninfo = pair.getCar();
+                Object o3 = lists.car.apply1(event$Mninfo);
+                String s = o3 == null ? null : o3.toString();
+                Object o4 = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, s, o4 == null ? null : o4.toString());
+            }
+            try {
+                // This is pushed onto the front of the list, so after the reverse below it is
+                // evaluated after every other global.
+                addToGlobalVars(globalVarNameSymbol, lambda$Fn1);
+                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair pair2;
+                for (Object o5 = var$Mnval$Mnpairs; o5 != LList.Empty; o5 = pair2.getCdr()) {
+                    try {
+                        pair2 = (Pair) o5;
+                        o5 = pair2;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "arg0", -2, o5);
+                    }
+                    Object var$Mnval = pair2.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) var;
+                        var = symbol;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+                    }
+                    // Each value is produced by calling its thunk at this point, in declaration
+                    // order. A later thunk can therefore read an earlier global, but not the
+                    // reverse.
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                Pair pair3;
+                // After-creation thunks are forced before any component is created.
+                for (Object o6 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o6 != LList.Empty; o6 = pair3.getCdr()) {
+                    try {
+                        pair3 = (Pair) o6;
+                        o6 = pair3;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "arg0", -2, o6);
+                    }
+                    misc.force(pair3.getCar());
+                }
+                // The add-to lists are built by prepending, so reversing restores declaration
+                // order. A container must be declared before its children, or the container lookup
+                // below finds nothing.
+                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Pair pair4;
+                for (Object o7 = component$Mndescriptors; o7 != LList.Empty; o7 = pair4.getCdr()) {
+                    try {
+                        pair4 = (Pair) o7;
+                        o7 = pair4;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "arg0", -2, o7);
+                    }
+                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object o8 = lists.car.apply1(component$Mninfo);
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol) o8;
+                        o8 = symbol2;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "lookup-in-form-environment", 0, o8);
+                    }
+                    Object component$Mncontainer = lookupInFormEnvironment(symbol2);
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    // This sets the Java field whose name matches the component symbol, so a field
+                    // of that name must exist on this class.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol symbol3;
+                    try {
+                        symbol3 = (Symbol) component$Mnname;
+                        component$Mnname = symbol3;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(symbol3, component$Mnobject);
+                }
+                Pair pair5;
+                // This second pass runs property-setting thunks only after every component exists,
+                // because the setters look components up by symbol in the form environment.
+                for (Object o9 = component$Mndescriptors; o9 != LList.Empty; o9 = pair5.getCdr()) {
+                    try {
+                        pair5 = (Pair) o9;
+                        o9 = pair5;
+                    } catch (ClassCastException e8) {
+                        throw new WrongType(e8, "arg0", -2, o9);
+                    }
+                    Object component$Mninfo = pair5.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    // An init thunk of #f means the component has no properties to set.
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                Pair pair6;
+                // The third pass calls Initialize last, once all properties are set. The field is
+                // read back by the same name it was written under.
+                for (Object o10 = component$Mndescriptors; o10 != LList.Empty; o10 = pair6.getCdr()) {
+                    try {
+                        pair6 = (Pair) o10;
+                        o10 = pair6;
+                    } catch (ClassCastException e9) {
+                        throw new WrongType(e9, "arg0", -2, o10);
+                    }
+                    Object component$Mninfo = pair6.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Concatenates symbol names into one symbol; for example a, b, c gives abc. Any non-symbol
+     * argument raises WrongType.
+     */
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+        LList symbols;
+        symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod method = strings.string$Mnappend;
+        LList list = LList.Empty;
+        Object arg0 = symbols;
+        while (arg0 != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) arg0;
+                arg0 = pair;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, arg0);
+            }
+            arg0 = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e2) {
+                throw new WrongType(e2, "symbol->string", 1, car);
+            }
+            // Prepending reverses the names, and reverseInPlace below restores their order before
+            // string-append.
+            list = Pair.make(misc.symbol$To$String(symbol), list);
+        }
+        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) o;
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "string->symbol", 1, o);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object defaultGlobalVarValue() {
+        return null;
+    }
 }
