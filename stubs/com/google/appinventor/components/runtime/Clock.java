@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor runtime's Clock: raises Timer on the main looper every
-// TimerInterval ms while TimerEnabled. Defaults as App Inventor's: enabled, 1000 ms.
+// TimerInterval ms while TimerEnabled, and while its screen is in the foreground unless
+// TimerAlwaysFires. Defaults as App Inventor's: enabled, 1000 ms, always fires.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -26,7 +27,9 @@ public class Clock extends AndroidNonvisibleComponent {
 
   private void tick() {
     schedule();
-    Timer();
+    if (alwaysFires || form.isForeground()) {
+      Timer();
+    }
   }
 
   public void Timer() {
@@ -47,7 +50,6 @@ public class Clock extends AndroidNonvisibleComponent {
     schedule();
   }
 
-  /** Stored only: this host does not pause a screen's clocks when it leaves the foreground. */
   public void TimerAlwaysFires(boolean alwaysFires) {
     this.alwaysFires = alwaysFires;
   }

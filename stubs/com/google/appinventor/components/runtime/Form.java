@@ -19,6 +19,7 @@ public abstract class Form extends Activity
   private String backgroundImage = "";
   private String sizing = "";
   private boolean titleVisible = true;
+  private boolean foreground;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -42,6 +43,17 @@ public abstract class Form extends Activity
   protected void onResume() {
     super.onResume();
     activeForm = this;
+    foreground = true;
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    foreground = false;
+  }
+
+  public boolean isForeground() {
+    return foreground;
   }
 
   @Override
