@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure of a module, reached by its selector.
-// (numArgs, the argument counts, is not checked here: the frames check their own.)
+// Applying it with N arguments calls its module's applyN; numArgs is not checked here.
 package gnu.expr;
 
 import gnu.mapping.Procedure;
