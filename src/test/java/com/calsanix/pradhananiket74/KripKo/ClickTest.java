@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import gnu.mapping.CallContext;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,5 +106,12 @@ public class ClickTest {
     assertEquals("Your Wallet Credited 1 Coin", ShadowToast.getTextOfLatestToast());
     assertEquals(Home.class.getName(),
         shadowOf(click).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void dispatchEventProcedureAcceptsTheArgumentArray() {
+    Click click = start("1");
+    assertEquals(0, click.dispatchEvent.module.match4(click.dispatchEvent, click, click.Ads_Timer,
+        "Ads_Timer", new Object[0], CallContext.getInstance()));
   }
 }

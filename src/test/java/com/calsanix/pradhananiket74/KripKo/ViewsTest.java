@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import gnu.mapping.CallContext;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -68,5 +70,13 @@ public class ViewsTest {
     views.AdMobInterstitial15.AdLoaded();
     assertEquals(1, views.AdMobInterstitial14.shows);
     assertEquals(1, views.AdMobInterstitial15.shows);
+  }
+
+  // Job 15: the screen's dispatch-event procedure takes the event's arguments as an array.
+  @Test
+  public void dispatchEventProcedureAcceptsTheArgumentArray() {
+    Views views = start();
+    assertEquals(0, views.dispatchEvent.module.match4(views.dispatchEvent, views, views.Clock1,
+        "Clock1", new Object[0], CallContext.getInstance()));
   }
 }
