@@ -49,7 +49,7 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * Form for the "Click" screen. Its handlers read a task count from tinyDb, enable the matching
+ * Form for the "Click" screen. Its handlers read a task count from TinyDB1, enable the matching
  * click buttons, and pay out one coin on back press once the task counts match. The static symbols
  * name the components and properties that are passed to runtime.
  *
@@ -518,178 +518,6 @@ public class Click extends Form implements Runnable {
     static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol clickSymbol;
-    // Other names under which the methods below read some of the constants above. The static
-    // block gives each of them the value of the constant it stands for.
-    static final IntNum click3TextColor;
-    static final IntNum click3ButtonWidth;
-    static final IntNum click3ButtonHeight;
-    static final IntNum click3ButtonColor;
-    static final IntNum buttonRow2Height;
-    static final IntNum buttonRow2Color;
-    static final SimpleSymbol buttonRow2;
-    static final IntNum spacer3Height;
-    static final IntNum spacer3Color;
-    static final SimpleSymbol spacer3;
-    static final SimpleSymbol click2Ad;
-    static final PairWithPosition loadingAdsPosition2;
-    static final IntNum click2TextColor;
-    static final IntNum click2ButtonWidth;
-    static final IntNum click2ButtonHeight;
-    static final IntNum click2ButtonColor;
-    static final IntNum spacer2Height;
-    static final IntNum spacer2Color;
-    static final SimpleSymbol spacer2;
-    static final SimpleSymbol click1Ad;
-    static final PairWithPosition loadingAdsPosition1;
-    static final IntNum click1TextColor;
-    static final SimpleSymbol textColorProperty;
-    static final IntNum buttonShape;
-    static final SimpleSymbol shapeProperty;
-    static final IntNum click1ButtonWidth;
-    static final IntNum click1ButtonHeight;
-    static final IntNum buttonFontSize;
-    static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol fontBoldProperty;
-    static final IntNum click1ButtonColor;
-    static final IntNum rowWidth;
-    static final SimpleSymbol widthProperty;
-    static final IntNum buttonRow1Height;
-    static final IntNum buttonRow1Color;
-    static final IntNum rowAlignment;
-    static final SimpleSymbol alignHorizontalProperty;
-    static final SimpleSymbol buttonRow1;
-    static final IntNum spacer1Height;
-    static final SimpleSymbol heightProperty;
-    static final IntNum spacer1Color;
-    static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol spacer1;
-    static final PairWithPosition alertPosition3;
-    static final SimpleSymbol adFive;
-    static final SimpleSymbol adFour;
-    static final SimpleSymbol adThree;
-    static final SimpleSymbol adTwo;
-    static final SimpleSymbol showAdMethod;
-    static final SimpleSymbol loadAdMethod;
-    static final SimpleSymbol adOne;
-    static final PairWithPosition messageDialogPosition;
-    static final SimpleSymbol showMessageDialogMethod;
-    static final SimpleSymbol visibleProperty2;
-    static final SimpleSymbol loadingIndicator;
-    static final PairWithPosition storePosition2;
-    static final PairWithPosition storePosition1;
-    static final SimpleSymbol pointsLabel;
-    static final SimpleSymbol storeValueMethod;
-    static final PairWithPosition alertPosition2;
-    static final PairWithPosition addPosition;
-    static final PairWithPosition getCoinsPosition;
-    static final SimpleSymbol tinyDbCoins;
-    static final PairWithPosition equalPosition6;
-    static final SimpleSymbol completedLabel;
-    static final SimpleSymbol click4Button;
-    static final PairWithPosition equalPosition5;
-    static final SimpleSymbol click3Button;
-    static final PairWithPosition equalPosition4;
-    static final SimpleSymbol click2Button;
-    static final PairWithPosition equalPosition3;
-    static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol click1Button;
-    static final PairWithPosition equalPosition2;
-    static final PairWithPosition showAlertPosition;
-    static final SimpleSymbol showAlertMethod;
-    static final SimpleSymbol notifier;
-    static final PairWithPosition equalPosition1;
-    static final PairWithPosition getValuePosition;
-    static final SimpleSymbol getValueMethod;
-    static final SimpleSymbol tinyDb;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol clickCountLabel;
-    static final SimpleSymbol showTitleProperty;
-    static final SimpleSymbol titleProperty;
-    static final SimpleSymbol themeProperty;
-    static final SimpleSymbol iconProperty;
-    static final SimpleSymbol appNameProperty;
-    static final IntNum sizeValue;
-    static final SimpleSymbol sizeProperty;
-    static final SimpleSymbol coinsVariable;
-    static final SimpleSymbol screen;
-    static final PairWithPosition adMobInterstitial3Pair6;
-    static final PairWithPosition adMobInterstitial3Pair5;
-    static final PairWithPosition adMobInterstitial3Pair4;
-    static final PairWithPosition adMobInterstitial3Pair3;
-    static final PairWithPosition adMobInterstitial3Pair2;
-    static final PairWithPosition adMobInterstitial3Pair1;
-    static final PairWithPosition adMobInterstitial2AddPosition;
-    static final PairWithPosition adMobInterstitial2Pair11;
-    static final PairWithPosition adMobInterstitial2Pair10;
-    static final PairWithPosition adMobInterstitial2Pair9;
-    static final PairWithPosition adMobInterstitial2Pair8;
-    static final PairWithPosition adMobInterstitial2Pair7;
-    static final PairWithPosition adMobInterstitial2Pair6;
-    static final PairWithPosition adMobInterstitial2Pair5;
-    static final PairWithPosition adMobInterstitial2Pair4;
-    static final PairWithPosition adMobInterstitial2Pair3;
-    static final PairWithPosition adMobInterstitial2Pair2;
-    static final PairWithPosition adMobInterstitial2Pair1;
-    static final PairWithPosition adMobInterstitial1AddPosition;
-    static final SimpleSymbol commitMethodSymbol;
-    static final PairWithPosition adMobInterstitial1Pair11;
-    static final PairWithPosition adMobInterstitial1Pair10;
-    static final PairWithPosition adMobInterstitial1Pair9;
-    static final PairWithPosition adMobInterstitial1Pair8;
-    static final PairWithPosition adMobInterstitial1Pair7;
-    static final PairWithPosition adMobInterstitial1Pair6;
-    static final PairWithPosition adMobInterstitial1Pair5;
-    static final PairWithPosition adMobInterstitial1Pair4;
-    static final PairWithPosition adMobInterstitial1Pair3;
-    static final PairWithPosition adMobInterstitial1Pair2;
-    static final PairWithPosition adMobInterstitial1Pair1;
-    static final SimpleSymbol loadingIndicator3Symbol;
-    static final SimpleSymbol loadingIndicator2Symbol;
-    static final PairWithPosition click4CallPosition;
-    static final IntNum click4Padding;
-    static final IntNum click4Width;
-    static final IntNum click4Height;
-    static final IntNum click4BackgroundColor;
-    static final IntNum click3DetailHeight;
-    static final IntNum click3DetailBackgroundColor;
-    static final SimpleSymbol click3DetailSymbol;
-    static final PairWithPosition click3CallPosition;
-    static final IntNum click3Padding;
-    static final IntNum click3Width;
-    static final IntNum click3Height;
-    static final IntNum click3BackgroundColor;
-    static final SimpleSymbol paddingSymbol;
-    static final IntNum alignmentValue;
-    static final SimpleSymbol alignmentSymbol;
-    static final IntNum fontSizeValue;
-    static final SimpleSymbol enabledSymbol;
-    static final IntNum click3DetailWidth;
-    static final SimpleSymbol showAdMethodSymbol;
-    static final SimpleSymbol loadAdMethodSymbol;
-    static final SimpleSymbol showMessageDialogSymbol;
-    static final SimpleSymbol taskCountLabelSymbol;
-    static final SimpleSymbol click4ButtonSymbol;
-    static final SimpleSymbol click3ButtonSymbol;
-    static final SimpleSymbol addItemMethodSymbol;
-    static final SimpleSymbol notifierSymbol;
-    static final SimpleSymbol loadingIndicator1Symbol;
-    static final IntNum clock3Interval;
-    static final IntNum clock5Interval;
-    static final IntNum clock4Interval;
-    static final IntNum clock2Interval;
-    static final IntNum clock1Interval;
-    static final SimpleSymbol componentMethodSymbol;
-    static final SimpleSymbol booleanTypeSymbol;
-    static final SimpleSymbol adMobInterstitial33Symbol;
-    static final SimpleSymbol adMobInterstitial34Symbol;
-    static final SimpleSymbol adMobInterstitial35Symbol;
-    static final SimpleSymbol adMobInterstitial36Symbol;
-    static final SimpleSymbol adMobInterstitial37Symbol;
-    static final SimpleSymbol showAlertSymbol;
-    static final SimpleSymbol messageComponentSymbol;
-    static final SimpleSymbol globalVarNameSymbol;
-    static final SimpleSymbol errorKeySymbol;
-    static final SimpleSymbol formNameSymbol;
     public Boolean $Stdebug$Mnform$St;
     public AdMobInterstitial AdMobInterstitial1;
     public AdMobInterstitial AdMobInterstitial10;
@@ -1213,177 +1041,6 @@ public class Click extends Form implements Runnable {
             theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            // The names the methods read, each given the value of the constant it stands for.
-            click3TextColor = redColorIntB;
-            click3ButtonWidth = minus1040IntB;
-            click3ButtonHeight = minus1014IntC;
-            click3ButtonColor = whiteColorIntB;
-            buttonRow2Height = minus1015IntA;
-            buttonRow2Color = transparentColorIntB;
-            buttonRow2 = horizontalArrangement5Symbol;
-            spacer3Height = minus1025IntA;
-            spacer3Color = transparentColorIntC;
-            spacer3 = horizontalArrangement4Symbol;
-            click2Ad = adMobInterstitial2Symbol;
-            loadingAdsPosition2 = textTextBooleanPairC;
-            click2TextColor = redColorIntC;
-            click2ButtonWidth = minus1040IntC;
-            click2ButtonHeight = minus1014IntD;
-            click2ButtonColor = whiteColorIntC;
-            spacer2Height = minus1014IntE;
-            spacer2Color = transparentColorIntD;
-            spacer2 = horizontalArrangement3Symbol;
-            click1Ad = adMobInterstitial1Symbol;
-            loadingAdsPosition1 = textTextBooleanPairD;
-            click1TextColor = redColorIntD;
-            textColorProperty = textColorSymbol;
-            buttonShape = oneInt;
-            shapeProperty = shapeSymbol;
-            click1ButtonWidth = minus1040IntD;
-            click1ButtonHeight = minus1014IntF;
-            buttonFontSize = twentyFiveInt;
-            fontSizeProperty = fontSizeSymbol;
-            fontBoldProperty = fontBoldSymbol;
-            click1ButtonColor = whiteColorIntD;
-            rowWidth = minus2Int;
-            widthProperty = widthSymbol;
-            buttonRow1Height = minus1015IntB;
-            buttonRow1Color = transparentColorIntE;
-            rowAlignment = twoInt;
-            alignHorizontalProperty = alignVerticalSymbol;
-            buttonRow1 = horizontalArrangement1Symbol;
-            spacer1Height = minus1010Int;
-            heightProperty = heightSymbol;
-            spacer1Color = transparentColorIntF;
-            backgroundColorProperty = backgroundColorSymbol;
-            spacer1 = horizontalArrangement2Symbol;
-            alertPosition3 = textPairAU;
-            adFive = adMobInterstitial26Symbol;
-            adFour = adMobInterstitial25Symbol;
-            adThree = adMobInterstitial24Symbol;
-            adTwo = adMobInterstitial28Symbol;
-            showAdMethod = showInterstitialAdSymbol;
-            loadAdMethod = loadAdSymbol;
-            adOne = adMobInterstitial22Symbol;
-            messageDialogPosition = textTextBooleanPairE;
-            showMessageDialogMethod = showSpinningProgressSymbol;
-            visibleProperty2 = timerEnabledSymbol;
-            loadingIndicator = adsTimerSymbol;
-            storePosition2 = textAnyPairA;
-            storePosition1 = textAnyPairB;
-            pointsLabel = coinsLabelSymbol;
-            storeValueMethod = storeValueSymbol;
-            alertPosition2 = textPairAV;
-            addPosition = numberPairE;
-            getCoinsPosition = textAnyPairC;
-            tinyDbCoins = tinyDb2Symbol;
-            equalPosition6 = anyAnyPairA;
-            completedLabel = failedLabelSymbol;
-            click4Button = click4BtnSymbol;
-            equalPosition5 = anyAnyPairB;
-            click3Button = click3BtnSymbol;
-            equalPosition4 = anyAnyPairC;
-            click2Button = click2BtnSymbol;
-            equalPosition3 = anyAnyPairD;
-            enabledProperty = visibleSymbol;
-            click1Button = click1BtnSymbol;
-            equalPosition2 = anyAnyPairE;
-            showAlertPosition = textPairAW;
-            showAlertMethod = showToastSymbol;
-            notifier = dialogs1Symbol;
-            equalPosition1 = anyAnyPairF;
-            getValuePosition = textAnyPairD;
-            getValueMethod = getValueSymbol;
-            tinyDb = tinyDb1Symbol;
-            textProperty = textPropertySymbol;
-            clickCountLabel = label1Symbol;
-            showTitleProperty = titleVisibleSymbol;
-            titleProperty = titleSymbol;
-            themeProperty = sizingSymbol;
-            iconProperty = backgroundImageSymbol;
-            appNameProperty = appNameSymbol;
-            sizeValue = threeInt;
-            sizeProperty = alignHorizontalSymbol;
-            coinsVariable = coinsGlobalSymbol;
-            screen = clickSymbol;
-            adMobInterstitial3Pair6 = textPairS;
-            adMobInterstitial3Pair5 = textPairT;
-            adMobInterstitial3Pair4 = textPairU;
-            adMobInterstitial3Pair3 = textPairV;
-            adMobInterstitial3Pair2 = textPairW;
-            adMobInterstitial3Pair1 = textPairX;
-            adMobInterstitial2AddPosition = numberPairC;
-            adMobInterstitial2Pair11 = textPairY;
-            adMobInterstitial2Pair10 = textPairZ;
-            adMobInterstitial2Pair9 = textPairAA;
-            adMobInterstitial2Pair8 = textPairAB;
-            adMobInterstitial2Pair7 = textPairAC;
-            adMobInterstitial2Pair6 = textPairAD;
-            adMobInterstitial2Pair5 = textPairAE;
-            adMobInterstitial2Pair4 = textPairAF;
-            adMobInterstitial2Pair3 = textPairAG;
-            adMobInterstitial2Pair2 = textPairAH;
-            adMobInterstitial2Pair1 = textPairAI;
-            adMobInterstitial1AddPosition = numberPairD;
-            commitMethodSymbol = dismissProgressDialogSymbol;
-            adMobInterstitial1Pair11 = textPairAJ;
-            adMobInterstitial1Pair10 = textPairAK;
-            adMobInterstitial1Pair9 = textPairAL;
-            adMobInterstitial1Pair8 = textPairAM;
-            adMobInterstitial1Pair7 = textPairAN;
-            adMobInterstitial1Pair6 = textPairAO;
-            adMobInterstitial1Pair5 = textPairAP;
-            adMobInterstitial1Pair4 = textPairAQ;
-            adMobInterstitial1Pair3 = textPairAR;
-            adMobInterstitial1Pair2 = textPairAS;
-            adMobInterstitial1Pair1 = textPairAT;
-            loadingIndicator3Symbol = label3Symbol;
-            loadingIndicator2Symbol = label2Symbol;
-            click4CallPosition = textTextBooleanPairA;
-            click4Padding = redColorIntA;
-            click4Width = minus1040IntA;
-            click4Height = minus1014IntA;
-            click4BackgroundColor = whiteColorIntA;
-            click3DetailHeight = minus1014IntB;
-            click3DetailBackgroundColor = transparentColorIntA;
-            click3DetailSymbol = horizontalArrangement6Symbol;
-            click3CallPosition = textTextBooleanPairB;
-            click3Padding = redColorIntB;
-            click3Width = minus1040IntB;
-            click3Height = minus1014IntC;
-            click3BackgroundColor = whiteColorIntB;
-            paddingSymbol = textColorSymbol;
-            alignmentValue = oneInt;
-            alignmentSymbol = shapeSymbol;
-            fontSizeValue = twentyFiveInt;
-            enabledSymbol = fontBoldSymbol;
-            click3DetailWidth = minus2Int;
-            showAdMethodSymbol = showInterstitialAdSymbol;
-            loadAdMethodSymbol = loadAdSymbol;
-            showMessageDialogSymbol = showSpinningProgressSymbol;
-            taskCountLabelSymbol = failedLabelSymbol;
-            click4ButtonSymbol = click4BtnSymbol;
-            click3ButtonSymbol = click3BtnSymbol;
-            addItemMethodSymbol = showToastSymbol;
-            notifierSymbol = dialogs1Symbol;
-            loadingIndicator1Symbol = label1Symbol;
-            clock3Interval = fiveThousandInt;
-            clock5Interval = fiveThousandIntB;
-            clock4Interval = fiveHundredInt;
-            clock2Interval = tenThousandInt;
-            clock1Interval = fiveThousandIntC;
-            componentMethodSymbol = dismissProgressDialogSymbol;
-            booleanTypeSymbol = booleanSymbol;
-            adMobInterstitial33Symbol = adMobInterstitial26Symbol;
-            adMobInterstitial34Symbol = adMobInterstitial25Symbol;
-            adMobInterstitial35Symbol = adMobInterstitial24Symbol;
-            adMobInterstitial36Symbol = adMobInterstitial28Symbol;
-            adMobInterstitial37Symbol = adMobInterstitial22Symbol;
-            showAlertSymbol = showToastSymbol;
-            messageComponentSymbol = dialogs1Symbol;
-            globalVarNameSymbol = theNullValueSymbol;
-            errorKeySymbol = getMessageSymbol;
-            formNameSymbol = clickSymbol;
         } catch (Throwable thrown) {
             // The throw keeps this catch branch from completing normally, so the compiler can
             // treat every static final assigned in the try block as definitely assigned once the
@@ -2079,16 +1736,16 @@ public class Click extends Form implements Runnable {
      * set as the title text only.
      */
     static Object setScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screen, sizeProperty, sizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "KripKo", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen, iconProperty, "1.jpg", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen, themeProperty, "Responsive", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen, titleProperty, "Click", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(screen, showTitleProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(clickSymbol, alignHorizontalSymbol, threeInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clickSymbol, appNameSymbol, "KripKo", textSymbol);
+        runtime.setAndCoerceProperty$Ex(clickSymbol, backgroundImageSymbol, "1.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(clickSymbol, sizingSymbol, "Responsive", textSymbol);
+        runtime.setAndCoerceProperty$Ex(clickSymbol, titleSymbol, "Click", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(clickSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
-     * Reads the task count from tinyDb under the key "Alex" into clickCountLabel, then branches on
+     * Reads the task count from TinyDB1 under the key "Alex" into Label1, then branches on
      * it. Each check re-reads the label text and compares it with the runtime's "=" primitive rather
      * than Java String equality.
      */
@@ -2096,90 +1753,90 @@ public class Click extends Form implements Runnable {
         runtime.setThisForm();
         // When the key is absent the default "" is stored in the label. "" matches none of "0" to "4",
         // so no alert is shown and every else branch runs.
-        runtime.setAndCoerceProperty$Ex(clickCountLabel, textProperty, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("Alex", ""), getValuePosition), textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Alex", ""), textAnyPairD), textSymbol);
         // A count of "0" only shows the alert. The screen stays open and nothing closes it here.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(clickCountLabel, textProperty), "0"), equalPosition1, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("There Are No Clicks Task For You Please go Back"), showAlertPosition);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label1Symbol, textPropertySymbol), "0"), anyAnyPairF, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("There Are No Clicks Task For You Please go Back"), textPairAW);
         }
         // Value "1" names one button, "2" names two, and so on up to "4". Each branch sets the enabled
         // state of the buttons it names.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(clickCountLabel, textProperty), "1"), equalPosition2, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(click1Button, enabledProperty, Boolean.TRUE, booleanSymbol);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label1Symbol, textPropertySymbol), "1"), anyAnyPairE, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(click1BtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
         } else {
-            runtime.setAndCoerceProperty$Ex(click1Button, enabledProperty, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(click1BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(clickCountLabel, textProperty), "2"), equalPosition3, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(click1Button, enabledProperty, Boolean.TRUE, booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(click2Button, enabledProperty, Boolean.TRUE, booleanSymbol);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label1Symbol, textPropertySymbol), "2"), anyAnyPairD, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(click1BtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(click2BtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
         } else {
-            runtime.setAndCoerceProperty$Ex(click2Button, enabledProperty, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(click2BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(clickCountLabel, textProperty), "3"), equalPosition4, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(click1Button, enabledProperty, Boolean.TRUE, booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(click2Button, enabledProperty, Boolean.TRUE, booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(click3Button, enabledProperty, Boolean.TRUE, booleanSymbol);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label1Symbol, textPropertySymbol), "3"), anyAnyPairC, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(click1BtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(click2BtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(click3BtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
         } else {
-            runtime.setAndCoerceProperty$Ex(click3Button, enabledProperty, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(click3BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         }
         // Holds the result of the last property set, which becomes the handler's return value.
         Object obj;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(clickCountLabel, textProperty), "4"), equalPosition5, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(click1Button, enabledProperty, Boolean.TRUE, booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(click2Button, enabledProperty, Boolean.TRUE, booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(click3Button, enabledProperty, Boolean.TRUE, booleanSymbol);
-            obj = runtime.setAndCoerceProperty$Ex(click4Button, enabledProperty, Boolean.TRUE, booleanSymbol);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label1Symbol, textPropertySymbol), "4"), anyAnyPairB, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(click1BtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(click2BtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(click3BtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+            obj = runtime.setAndCoerceProperty$Ex(click4BtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
         } else {
-            obj = runtime.setAndCoerceProperty$Ex(click4Button, enabledProperty, Boolean.FALSE, booleanSymbol);
+            obj = runtime.setAndCoerceProperty$Ex(click4BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         }
         return obj;
     }
 
     /**
-     * Pays out only when completedLabel's text equals clickCountLabel's text. Both labels are
-     * compared as text through "=". completedLabel starts at "0", so a stored count of "0" already
+     * Pays out only when Failed_Label's text equals Label1's text. Both labels are
+     * compared as text through "=". Failed_Label starts at "0", so a stored count of "0" already
      * satisfies this check.
      */
     public Object Click$BackPressed() throws Throwable {
         runtime.setThisForm();
         Object obj;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(clickCountLabel, textProperty), runtime.getProperty$1(completedLabel, textProperty)), equalPosition6, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label1Symbol, textPropertySymbol), runtime.getProperty$1(failedLabelSymbol, textPropertySymbol)), anyAnyPairA, "=") != Boolean.FALSE) {
             // The new coin total is the stored "Coins" value plus 1, with a default of "0". For example,
             // a stored "5" gives 6, and a missing key gives 0 + 1 = 1. The result lives in the
-            // form-level variable, not in tinyDb.
-            runtime.addGlobalVarToCurrentFormEnvironment(coinsVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDbCoins, getValueMethod, LList.list2("Coins", "0"), getCoinsPosition), "1"), addPosition, "+"));
-            runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Task Successfully Completed !"), alertPosition2);
+            // form-level variable, not in a TinyDB.
+            runtime.addGlobalVarToCurrentFormEnvironment(coinsGlobalSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb2Symbol, getValueSymbol, LList.list2("Coins", "0"), textAnyPairC), "1"), numberPairE, "+"));
+            runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Task Successfully Completed !"), textPairAV);
             // Reads back the variable set above. The null-value default applies only if that variable is
             // missing from the form environment.
-            runtime.setAndCoerceProperty$Ex(pointsLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(coinsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
-            // These stores run after pointsLabel is refreshed above, so "Coins1" in tinyDb and
-            // "Coins" in tinyDbCoins both receive the new total.
-            runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("Coins1", runtime.getProperty$1(pointsLabel, textProperty)), storePosition1);
-            runtime.callComponentMethod(tinyDbCoins, storeValueMethod, LList.list2("Coins", runtime.getProperty$1(pointsLabel, textProperty)), storePosition2);
-            runtime.setAndCoerceProperty$Ex(loadingIndicator, visibleProperty2, Boolean.TRUE, booleanSymbol);
-            runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("Adding Points To Your wallet", "Please Wait..", Boolean.FALSE), messageDialogPosition);
+            runtime.setAndCoerceProperty$Ex(coinsLabelSymbol, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(coinsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+            // These stores run after coins_label is refreshed above, so "Coins1" in TinyDB1 and
+            // "Coins" in TinyDB2 both receive the new total.
+            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("Coins1", runtime.getProperty$1(coinsLabelSymbol, textPropertySymbol)), textAnyPairB);
+            runtime.callComponentMethod(tinyDb2Symbol, storeValueSymbol, LList.list2("Coins", runtime.getProperty$1(coinsLabelSymbol, textPropertySymbol)), textAnyPairA);
+            runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Adding Points To Your wallet", "Please Wait..", Boolean.FALSE), textTextBooleanPairE);
             // Each of the five ad components is loaded and then shown, one after another in a fixed
             // order. The handler returns the result of the last show call.
-            runtime.callComponentMethod(adOne, loadAdMethod, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(adOne, showAdMethod, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(adTwo, loadAdMethod, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(adTwo, showAdMethod, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(adThree, loadAdMethod, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(adThree, showAdMethod, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(adFour, loadAdMethod, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(adFour, showAdMethod, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(adFive, loadAdMethod, LList.Empty, LList.Empty);
-            obj = runtime.callComponentMethod(adFive, showAdMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial22Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial22Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial28Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial28Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial24Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial24Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial25Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial25Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(adMobInterstitial26Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+            obj = runtime.callComponentMethod(adMobInterstitial26Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
         } else {
             // Without a match, nothing is stored or added. Only the alert is shown.
-            obj = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Please Complete Clicks Task !"), alertPosition3);
+            obj = runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Please Complete Clicks Task !"), textPairAU);
         }
         return obj;
     }
 
     // Each component's designer properties are set by two identical initializers.
     static Object setSpacer1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer1, backgroundColorProperty, spacer1Color, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer1, heightProperty, spacer1Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, transparentColorIntF, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minus1010Int, numberSymbol);
     }
 
     /**
@@ -2187,178 +1844,178 @@ public class Click extends Form implements Runnable {
      * in the other.
      */
     static Object applySpacer1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer1, backgroundColorProperty, spacer1Color, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer1, heightProperty, spacer1Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, transparentColorIntF, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minus1010Int, numberSymbol);
     }
 
     /**
-     * Row alignment and width come from shared constants that buttonRow2 also uses, so changing them
+     * Row alignment and width come from shared constants that HorizontalArrangement5 also uses, so changing them
      * affects both rows.
      */
     static Object setButtonRow1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonRow1, alignHorizontalProperty, rowAlignment, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonRow1, backgroundColorProperty, buttonRow1Color, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonRow1, heightProperty, buttonRow1Height, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonRow1, widthProperty, rowWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, transparentColorIntE, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1015IntB, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
     static Object applyButtonRow1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonRow1, alignHorizontalProperty, rowAlignment, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonRow1, backgroundColorProperty, buttonRow1Color, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonRow1, heightProperty, buttonRow1Height, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonRow1, widthProperty, rowWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, transparentColorIntE, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1015IntB, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
     /**
      * Same values as setClick1ButtonProperties. Keep the two in step.
      */
     static Object applyClick1ButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(click1Button, backgroundColorProperty, click1ButtonColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click1Button, fontBoldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(click1Button, fontSizeProperty, buttonFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click1Button, heightProperty, click1ButtonHeight, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click1Button, widthProperty, click1ButtonWidth, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click1Button, shapeProperty, buttonShape, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click1Button, textProperty, "Click 1", textSymbol);
-        runtime.setAndCoerceProperty$Ex(click1Button, textColorProperty, click1TextColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, backgroundColorSymbol, whiteColorIntD, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, heightSymbol, minus1014IntF, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, widthSymbol, minus1040IntD, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, shapeSymbol, oneInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, textPropertySymbol, "Click 1", textSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, textColorSymbol, redColorIntD, numberSymbol);
         // Click buttons start disabled. Initialize decides from the stored count which of them become
         // enabled.
-        return runtime.setAndCoerceProperty$Ex(click1Button, enabledProperty, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(click1BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object setClick1ButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(click1Button, backgroundColorProperty, click1ButtonColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click1Button, fontBoldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(click1Button, fontSizeProperty, buttonFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click1Button, heightProperty, click1ButtonHeight, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click1Button, widthProperty, click1ButtonWidth, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click1Button, shapeProperty, buttonShape, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click1Button, textProperty, "Click 1", textSymbol);
-        runtime.setAndCoerceProperty$Ex(click1Button, textColorProperty, click1TextColor, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(click1Button, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, backgroundColorSymbol, whiteColorIntD, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, heightSymbol, minus1014IntF, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, widthSymbol, minus1040IntD, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, shapeSymbol, oneInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, textPropertySymbol, "Click 1", textSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, textColorSymbol, redColorIntD, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(click1BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
-     * Shows the "Loading Ads" dialog first, then loads and shows click1Ad. The ad calls pass
+     * Shows the "Loading Ads" dialog first, then loads and shows AdMobInterstitial1. The ad calls pass
      * LList.Empty as both the argument list and the position.
      */
     public Object Click_1_Btn$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("Loading Ads", "Please Wait", Boolean.FALSE), loadingAdsPosition1);
-        runtime.callComponentMethod(click1Ad, loadAdMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(click1Ad, showAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Loading Ads", "Please Wait", Boolean.FALSE), textTextBooleanPairD);
+        runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
     /**
-     * Spacer2 also takes the shared row width, unlike spacer1 and spacer3, which set only color and
-     * height.
+     * HorizontalArrangement3 also takes the shared row width, unlike HorizontalArrangements 2 and 4,
+     * which set only color and height.
      */
     static Object setSpacer2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer2, backgroundColorProperty, spacer2Color, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, spacer2Height, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, rowWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, transparentColorIntD, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, minus1014IntE, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
     static Object applySpacer2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer2, backgroundColorProperty, spacer2Color, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, spacer2Height, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, rowWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, transparentColorIntD, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, minus1014IntE, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
     /**
-     * Font size and shape are shared with the other click buttons through buttonFontSize and
-     * buttonShape, while color, size and text color are per button.
+     * Font size and shape are shared with the other click buttons through the same constants, while
+     * color, size and text color are per button.
      */
     static Object setClick2ButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(click2Button, backgroundColorProperty, click2ButtonColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click2Button, fontBoldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(click2Button, fontSizeProperty, buttonFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click2Button, heightProperty, click2ButtonHeight, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click2Button, widthProperty, click2ButtonWidth, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click2Button, shapeProperty, buttonShape, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click2Button, textProperty, "Click 2", textSymbol);
-        runtime.setAndCoerceProperty$Ex(click2Button, textColorProperty, click2TextColor, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(click2Button, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, backgroundColorSymbol, whiteColorIntC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, heightSymbol, minus1014IntD, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, widthSymbol, minus1040IntC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, shapeSymbol, oneInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, textPropertySymbol, "Click 2", textSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, textColorSymbol, redColorIntC, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(click2BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
      * Same values as setClick2ButtonProperties. Keep the two in step.
      */
     static Object applyClick2ButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(click2Button, backgroundColorProperty, click2ButtonColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click2Button, fontBoldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(click2Button, fontSizeProperty, buttonFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click2Button, heightProperty, click2ButtonHeight, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click2Button, widthProperty, click2ButtonWidth, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click2Button, shapeProperty, buttonShape, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click2Button, textProperty, "Click 2", textSymbol);
-        runtime.setAndCoerceProperty$Ex(click2Button, textColorProperty, click2TextColor, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(click2Button, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, backgroundColorSymbol, whiteColorIntC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, heightSymbol, minus1014IntD, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, widthSymbol, minus1040IntC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, shapeSymbol, oneInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, textPropertySymbol, "Click 2", textSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, textColorSymbol, redColorIntC, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(click2BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
-     * Same sequence as the Click 1 handler, but with click2Ad and its own source position.
+     * Same sequence as the Click 1 handler, but with AdMobInterstitial2 and its own source position.
      */
     public Object Click_2_Btn$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("Loading Ads", "Please Wait", Boolean.FALSE), loadingAdsPosition2);
-        runtime.callComponentMethod(click2Ad, loadAdMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(click2Ad, showAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Loading Ads", "Please Wait", Boolean.FALSE), textTextBooleanPairC);
+        runtime.callComponentMethod(adMobInterstitial2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial2Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
     /**
-     * completedLabel's text is the value BackPressed compares against clickCountLabel, so its "0"
+     * Failed_Label's text is the value BackPressed compares against Label1, so its "0"
      * start value decides when payout happens.
      */
     static Object setCompletedLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(completedLabel, textProperty, "0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(completedLabel, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(failedLabelSymbol, textPropertySymbol, "0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(failedLabelSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object applyCompletedLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(completedLabel, textProperty, "0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(completedLabel, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(failedLabelSymbol, textPropertySymbol, "0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(failedLabelSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object setSpacer3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer3, backgroundColorProperty, spacer3Color, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer3, heightProperty, spacer3Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, transparentColorIntC, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, minus1025IntA, numberSymbol);
     }
 
     static Object applySpacer3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer3, backgroundColorProperty, spacer3Color, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer3, heightProperty, spacer3Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, transparentColorIntC, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, minus1025IntA, numberSymbol);
     }
 
     /**
-     * pointsLabel starts at "0". BackPressed stores it only after replacing it with the new coin
+     * coins_label starts at "0". BackPressed stores it only after replacing it with the new coin
      * total.
      */
     static Object setPointsLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pointsLabel, textProperty, "0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(pointsLabel, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(coinsLabelSymbol, textPropertySymbol, "0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(coinsLabelSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object applyPointsLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pointsLabel, textProperty, "0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(pointsLabel, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(coinsLabelSymbol, textPropertySymbol, "0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(coinsLabelSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
-     * Uses the same alignment and width constants as buttonRow1, with its own color and height.
+     * Uses the same alignment and width constants as HorizontalArrangement1, with its own color and height.
      */
     static Object setButtonRow2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonRow2, alignHorizontalProperty, rowAlignment, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonRow2, backgroundColorProperty, buttonRow2Color, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonRow2, heightProperty, buttonRow2Height, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonRow2, widthProperty, rowWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, twoInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, transparentColorIntB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, minus1015IntA, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
     static Object applyButtonRow2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonRow2, alignHorizontalProperty, rowAlignment, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonRow2, backgroundColorProperty, buttonRow2Color, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonRow2, heightProperty, buttonRow2Height, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonRow2, widthProperty, rowWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, twoInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, transparentColorIntB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, minus1015IntA, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
     /**
@@ -2366,101 +2023,101 @@ public class Click extends Form implements Runnable {
      * enabled.
      */
     static Object setClick3ButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(click3Button, backgroundColorProperty, click3ButtonColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click3Button, fontBoldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(click3Button, fontSizeProperty, buttonFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click3Button, heightProperty, click3ButtonHeight, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click3Button, widthProperty, click3ButtonWidth, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click3Button, shapeProperty, buttonShape, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click3Button, textProperty, "Click 3", textSymbol);
-        runtime.setAndCoerceProperty$Ex(click3Button, textColorProperty, click3TextColor, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(click3Button, enabledProperty, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, backgroundColorSymbol, whiteColorIntB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, heightSymbol, minus1014IntC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, widthSymbol, minus1040IntB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, shapeSymbol, oneInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, textPropertySymbol, "Click 3", textSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, textColorSymbol, redColorIntB, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(click3BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object initClick3Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(click3ButtonSymbol, backgroundColorSymbol, click3BackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click3ButtonSymbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(click3ButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click3ButtonSymbol, heightSymbol, click3Height, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click3ButtonSymbol, widthSymbol, click3Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click3ButtonSymbol, alignmentSymbol, alignmentValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click3ButtonSymbol, textPropertySymbol, "Click 3", textSymbol);
-        runtime.setAndCoerceProperty$Ex(click3ButtonSymbol, paddingSymbol, click3Padding, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(click3ButtonSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, backgroundColorSymbol, whiteColorIntB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, heightSymbol, minus1014IntC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, widthSymbol, minus1040IntB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, shapeSymbol, oneInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, textPropertySymbol, "Click 3", textSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, textColorSymbol, redColorIntB, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(click3BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     public Object Click_3_Btn$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(notifierSymbol, showMessageDialogSymbol, LList.list3("Loading Ads", "Please Wait", Boolean.FALSE), click3CallPosition);
-        runtime.callComponentMethod(adMobInterstitial3Symbol, loadAdMethodSymbol, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(adMobInterstitial3Symbol, showAdMethodSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Loading Ads", "Please Wait", Boolean.FALSE), textTextBooleanPairB);
+        runtime.callComponentMethod(adMobInterstitial3Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial3Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
     static Object configureClick3Detail() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(click3DetailSymbol, backgroundColorSymbol, click3DetailBackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click3DetailSymbol, heightSymbol, click3DetailHeight, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(click3DetailSymbol, widthSymbol, click3DetailWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, transparentColorIntA, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, minus1014IntB, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
     static Object configureClick3DetailRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(click3DetailSymbol, backgroundColorSymbol, click3DetailBackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click3DetailSymbol, heightSymbol, click3DetailHeight, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(click3DetailSymbol, widthSymbol, click3DetailWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, transparentColorIntA, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, minus1014IntB, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
     static Object initClick4Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, backgroundColorSymbol, click4BackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, heightSymbol, click4Height, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, widthSymbol, click4Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, alignmentSymbol, alignmentValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, textPropertySymbol, "Click 4", textSymbol);
-        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, paddingSymbol, click4Padding, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, backgroundColorSymbol, whiteColorIntA, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, heightSymbol, minus1014IntA, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, widthSymbol, minus1040IntA, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, shapeSymbol, oneInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, textPropertySymbol, "Click 4", textSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, textColorSymbol, redColorIntA, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(click4BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object initClick4ButtonRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, backgroundColorSymbol, click4BackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, heightSymbol, click4Height, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, widthSymbol, click4Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, alignmentSymbol, alignmentValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, textPropertySymbol, "Click 4", textSymbol);
-        runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, paddingSymbol, click4Padding, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(click4ButtonSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, backgroundColorSymbol, whiteColorIntA, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, heightSymbol, minus1014IntA, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, widthSymbol, minus1040IntA, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, shapeSymbol, oneInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, textPropertySymbol, "Click 4", textSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, textColorSymbol, redColorIntA, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(click4BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     public Object Click_4_Btn$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(notifierSymbol, showMessageDialogSymbol, LList.list3("Loading Ads", "Please Wait", Boolean.FALSE), click4CallPosition);
-        runtime.callComponentMethod(adMobInterstitial4Symbol, loadAdMethodSymbol, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(adMobInterstitial4Symbol, showAdMethodSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Loading Ads", "Please Wait", Boolean.FALSE), textTextBooleanPairA);
+        runtime.callComponentMethod(adMobInterstitial4Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial4Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
     static Object hideLoadingIndicator1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(loadingIndicator1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object hideLoadingIndicator1Repeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(loadingIndicator1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object hideLoadingIndicator2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(loadingIndicator2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object hideLoadingIndicator2Repeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(loadingIndicator2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object hideLoadingIndicator3() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(loadingIndicator3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object hideLoadingIndicator3Repeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(loadingIndicator3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object setAdMobInterstitial1UnitId() throws Throwable {
@@ -2473,19 +2130,19 @@ public class Click extends Form implements Runnable {
 
     public Object AdMobInterstitial1$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("1"), adMobInterstitial1Pair1);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("2"), adMobInterstitial1Pair2);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("3"), adMobInterstitial1Pair3);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("4"), adMobInterstitial1Pair4);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("5"), adMobInterstitial1Pair5);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("6"), adMobInterstitial1Pair6);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("7"), adMobInterstitial1Pair7);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("8"), adMobInterstitial1Pair8);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("9"), adMobInterstitial1Pair9);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("10"), adMobInterstitial1Pair10);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("Task 1 Success"), adMobInterstitial1Pair11);
-        runtime.callComponentMethod(notifierSymbol, commitMethodSymbol, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(taskCountLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(taskCountLabelSymbol, textPropertySymbol), "1"), adMobInterstitial1AddPosition, "+"), textSymbol);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("1"), textPairAT);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("2"), textPairAS);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("3"), textPairAR);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("4"), textPairAQ);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("5"), textPairAP);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("6"), textPairAO);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("7"), textPairAN);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("8"), textPairAM);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("9"), textPairAL);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("10"), textPairAK);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Task 1 Success"), textPairAJ);
+        runtime.callComponentMethod(dialogs1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(failedLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(failedLabelSymbol, textPropertySymbol), "1"), numberPairD, "+"), textSymbol);
     }
 
     static Object setAdMobInterstitial2UnitId() throws Throwable {
@@ -2498,19 +2155,19 @@ public class Click extends Form implements Runnable {
 
     public Object AdMobInterstitial2$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("1"), adMobInterstitial2Pair1);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("2"), adMobInterstitial2Pair2);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("3"), adMobInterstitial2Pair3);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("4"), adMobInterstitial2Pair4);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("5"), adMobInterstitial2Pair5);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("6"), adMobInterstitial2Pair6);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("7"), adMobInterstitial2Pair7);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("8"), adMobInterstitial2Pair8);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("9"), adMobInterstitial2Pair9);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("10"), adMobInterstitial2Pair10);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("Task 2 Success"), adMobInterstitial2Pair11);
-        runtime.callComponentMethod(notifierSymbol, commitMethodSymbol, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(taskCountLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(taskCountLabelSymbol, textPropertySymbol), "1"), adMobInterstitial2AddPosition, "+"), textSymbol);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("1"), textPairAI);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("2"), textPairAH);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("3"), textPairAG);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("4"), textPairAF);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("5"), textPairAE);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("6"), textPairAD);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("7"), textPairAC);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("8"), textPairAB);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("9"), textPairAA);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("10"), textPairZ);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Task 2 Success"), textPairY);
+        runtime.callComponentMethod(dialogs1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(failedLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(failedLabelSymbol, textPropertySymbol), "1"), numberPairC, "+"), textSymbol);
     }
 
     static Object setAdMobInterstitial3UnitId() throws Throwable {
@@ -2523,19 +2180,19 @@ public class Click extends Form implements Runnable {
 
     public Object AdMobInterstitial3$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("1"), adMobInterstitial3Pair1);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("2"), adMobInterstitial3Pair2);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("3"), adMobInterstitial3Pair3);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("4"), adMobInterstitial3Pair4);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("5"), adMobInterstitial3Pair5);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("6"), adMobInterstitial3Pair6);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("7"), textPairR);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("8"), textPairQ);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("9"), textPairP);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("10"), textPairO);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("Task 3 Success"), textPairN);
-        runtime.setAndCoerceProperty$Ex(taskCountLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(taskCountLabelSymbol, textPropertySymbol), "1"), numberPairB, "+"), textSymbol);
-        return runtime.callComponentMethod(notifierSymbol, commitMethodSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("1"), textPairX);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("2"), textPairW);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("3"), textPairV);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("4"), textPairU);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("5"), textPairT);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("6"), textPairS);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("7"), textPairR);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("8"), textPairQ);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("9"), textPairP);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("10"), textPairO);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Task 3 Success"), textPairN);
+        runtime.setAndCoerceProperty$Ex(failedLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(failedLabelSymbol, textPropertySymbol), "1"), numberPairB, "+"), textSymbol);
+        return runtime.callComponentMethod(dialogs1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
     }
 
     static Object setAdMobInterstitial4UnitId() throws Throwable {
@@ -2548,19 +2205,19 @@ public class Click extends Form implements Runnable {
 
     public Object AdMobInterstitial4$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("1"), textPairM);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("2"), textPairL);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("3"), textPairK);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("4"), textPairJ);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("5"), textPairI);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("6"), textPairH);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("7"), textPairG);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("8"), textPairF);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("9"), textPairE);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("10"), textPairD);
-        runtime.callComponentMethod(notifierSymbol, addItemMethodSymbol, LList.list1("Task 4 Success"), textPairC);
-        runtime.callComponentMethod(notifierSymbol, commitMethodSymbol, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(taskCountLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(taskCountLabelSymbol, textPropertySymbol), "1"), numberPairA, "+"), textSymbol);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("1"), textPairM);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("2"), textPairL);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("3"), textPairK);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("4"), textPairJ);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("5"), textPairI);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("6"), textPairH);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("7"), textPairG);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("8"), textPairF);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("9"), textPairE);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("10"), textPairD);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Task 4 Success"), textPairC);
+        runtime.callComponentMethod(dialogs1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(failedLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(failedLabelSymbol, textPropertySymbol), "1"), numberPairA, "+"), textSymbol);
     }
 
     static Object setAdMobInterstitial5UnitId() throws Throwable {
@@ -2698,23 +2355,23 @@ public class Click extends Form implements Runnable {
      * the two paths diverge.
      */
     static Object clock1ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1Interval, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, fiveThousandIntC, numberSymbol);
     }
 
     static Object clock1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1Interval, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, fiveThousandIntC, numberSymbol);
     }
 
     static Object clock2ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2Interval, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, tenThousandInt, numberSymbol);
     }
 
     static Object clock2Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2Interval, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, tenThousandInt, numberSymbol);
     }
 
     /**
@@ -2722,29 +2379,29 @@ public class Click extends Form implements Runnable {
      * component's value.
      */
     static Object clock4ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clock4Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock4Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(clock4Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(clock4Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
         // Interval is set after the enabled flag, so a timer that starts disabled has its interval
         // set only while it is off.
-        return runtime.setAndCoerceProperty$Ex(clock4Symbol, timerIntervalSymbol, clock4Interval, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock4Symbol, timerIntervalSymbol, fiveHundredInt, numberSymbol);
     }
 
     static Object clock4Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clock4Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock4Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(clock4Symbol, timerIntervalSymbol, clock4Interval, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock4Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(clock4Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock4Symbol, timerIntervalSymbol, fiveHundredInt, numberSymbol);
     }
 
     static Object clock5ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clock5Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock5Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(clock5Symbol, timerIntervalSymbol, clock5Interval, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock5Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(clock5Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock5Symbol, timerIntervalSymbol, fiveThousandIntB, numberSymbol);
     }
 
     static Object clock5Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clock5Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(clock5Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(clock5Symbol, timerIntervalSymbol, clock5Interval, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock5Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(clock5Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock5Symbol, timerIntervalSymbol, fiveThousandIntB, numberSymbol);
     }
 
     static Object adMobInterstitial21ReplInit() throws Throwable {
@@ -2756,11 +2413,11 @@ public class Click extends Form implements Runnable {
     }
 
     static Object adMobInterstitial37ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial37Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000006", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial22Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000006", textSymbol);
     }
 
     static Object adMobInterstitial37Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial37Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000006", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial22Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000006", textSymbol);
     }
 
     static Object adMobInterstitial23ReplInit() throws Throwable {
@@ -2772,31 +2429,31 @@ public class Click extends Form implements Runnable {
     }
 
     static Object adMobInterstitial35ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial35Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000008", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial24Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000008", textSymbol);
     }
 
     static Object adMobInterstitial35Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial35Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000008", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial24Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000008", textSymbol);
     }
 
     static Object adMobInterstitial34ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial34Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000009", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial25Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000009", textSymbol);
     }
 
     static Object adMobInterstitial34Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial34Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000009", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial25Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000009", textSymbol);
     }
 
     static Object clock3ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerIntervalSymbol, clock3Interval, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerIntervalSymbol, fiveThousandInt, numberSymbol);
     }
 
     static Object clock3Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerIntervalSymbol, clock3Interval, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerIntervalSymbol, fiveThousandInt, numberSymbol);
     }
 
     /**
@@ -2806,19 +2463,19 @@ public class Click extends Form implements Runnable {
     public Object Ads_Timer$Timer() throws Throwable {
         // The form is set first so that the component symbols below resolve against this form.
         runtime.setThisForm();
-        runtime.callComponentMethod(messageComponentSymbol, componentMethodSymbol, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(messageComponentSymbol, showAlertSymbol, LList.list1("Your Wallet Credited 1 Coin"), textPairB);
+        runtime.callComponentMethod(dialogs1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Your Wallet Credited 1 Coin"), textPairB);
         // The third argument lists the coercion types for the arguments. The last argument is the
         // name used in error messages.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), textPairA, "open another screen");
     }
 
     static Object adMobInterstitial33ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial33Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000010", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial26Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000010", textSymbol);
     }
 
     static Object adMobInterstitial33Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial33Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000010", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial26Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000010", textSymbol);
     }
 
     static Object adMobInterstitial27ReplInit() throws Throwable {
@@ -2830,11 +2487,11 @@ public class Click extends Form implements Runnable {
     }
 
     static Object adMobInterstitial36Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial36Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000012", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial28Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000012", textSymbol);
     }
 
     static Object adMobInterstitial36ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial36Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000012", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial28Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000012", textSymbol);
     }
 
     static Object adMobInterstitial29ReplInit() throws Throwable {
@@ -2921,7 +2578,7 @@ public class Click extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, errorKeySymbol));
+            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, o == null ? null : o.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             // Any failure while building the alert is rethrown unchecked instead of being
@@ -2982,7 +2639,7 @@ public class Click extends Form implements Runnable {
             Click = this;
             // The form binds itself under its own name before any component is created, so
             // top-level components can find their container.
-            addToFormEnvironment(formNameSymbol, this);
+            addToFormEnvironment(clickSymbol, this);
             LList events = this.events$Mnto$Mnregister;
             Pair pair;
             // This walks newest-first because addToEvents prepends. A non-pair element raises
@@ -3003,7 +2660,7 @@ public class Click extends Form implements Runnable {
             try {
                 // This is pushed onto the front of the list, so after the reverse below it is
                 // evaluated after every other global.
-                addToGlobalVars(globalVarNameSymbol, lambda$Fn1);
+                addToGlobalVars(theNullValueSymbol, lambda$Fn1);
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair pair2;
                 for (Object o5 = var$Mnval$Mnpairs; o5 != LList.Empty; o5 = pair2.getCdr()) {
