@@ -509,7 +509,7 @@ public class Click$frame extends ModuleBody
     switch (method.selector)
       {
       case 15:
-        return Click.defaultGlobalVarValue();
+        return Click.nullVarBody();
       case 16:
         // Selector 16 runs $define for its effect, discards any result and returns Values.empty.
         $main.$define();
@@ -523,223 +523,223 @@ public class Click$frame extends ModuleBody
       case 20:
         return $main.Click$BackPressed();
       case 21:
-        return Click.setSpacer1Properties();
+        return Click.arrangement2Body();
       case 22:
-        return Click.applySpacer1Properties();
+        return Click.arrangement2DeferredBody();
       case 23:
-        return Click.setButtonRow1Properties();
+        return Click.arrangement1Body();
       case 24:
-        return Click.applyButtonRow1Properties();
+        return Click.arrangement1DeferredBody();
       case 25:
-        return Click.applyClick1ButtonProperties();
+        return Click.click1BtnBody();
       case 26:
-        return Click.setClick1ButtonProperties();
+        return Click.click1BtnDeferredBody();
       case 27:
         return $main.Click_1_Btn$Click();
       case 28:
-        return Click.setSpacer2Properties();
+        return Click.arrangement3Body();
       case 29:
-        return Click.applySpacer2Properties();
+        return Click.arrangement3DeferredBody();
       case 30:
-        return Click.setClick2ButtonProperties();
+        return Click.click2BtnBody();
       case 31:
-        return Click.applyClick2ButtonProperties();
+        return Click.click2BtnDeferredBody();
       case 32:
         return $main.Click_2_Btn$Click();
       case 33:
-        return Click.setCompletedLabelProperties();
+        return Click.failedLabelBody();
       case 34:
-        return Click.applyCompletedLabelProperties();
+        return Click.failedLabelDeferredBody();
       case 35:
-        return Click.setSpacer3Properties();
+        return Click.arrangement4Body();
       case 36:
-        return Click.applySpacer3Properties();
+        return Click.arrangement4DeferredBody();
       case 37:
-        return Click.setPointsLabelProperties();
+        return Click.coinsLabelBody();
       case 38:
-        return Click.applyPointsLabelProperties();
+        return Click.coinsLabelDeferredBody();
       case 39:
-        return Click.setButtonRow2Properties();
+        return Click.arrangement5Body();
       case 40:
-        return Click.applyButtonRow2Properties();
+        return Click.arrangement5DeferredBody();
       case 41:
-        return Click.setClick3ButtonProperties();
+        return Click.click3BtnBody();
       case 42:
-        return Click.initClick3Button();
+        return Click.click3BtnDeferredBody();
       case 43:
         return $main.Click_3_Btn$Click();
       case 44:
-        return Click.configureClick3Detail();
+        return Click.arrangement6Body();
       case 45:
-        return Click.configureClick3DetailRepeat();
+        return Click.arrangement6DeferredBody();
       case 46:
-        return Click.initClick4Button();
+        return Click.click4BtnBody();
       case 47:
-        return Click.initClick4ButtonRepeat();
+        return Click.click4BtnDeferredBody();
       case 48:
         return $main.Click_4_Btn$Click();
       case 49:
-        return Click.hideLoadingIndicator1();
+        return Click.label1Body();
       case 50:
-        return Click.hideLoadingIndicator1Repeat();
+        return Click.label1DeferredBody();
       case 51:
-        return Click.hideLoadingIndicator2();
+        return Click.label2Body();
       case 52:
-        return Click.hideLoadingIndicator2Repeat();
+        return Click.label2DeferredBody();
       case 53:
-        return Click.hideLoadingIndicator3();
+        return Click.label3Body();
       case 54:
-        return Click.hideLoadingIndicator3Repeat();
+        return Click.label3DeferredBody();
       case 55:
-        return Click.setAdMobInterstitial1UnitId();
+        return Click.adMobInterstitial1Body();
       case 56:
-        return Click.setAdMobInterstitial1UnitIdRepeat();
+        return Click.adMobInterstitial1DeferredBody();
       case 57:
         return $main.AdMobInterstitial1$AdLeftApplication();
       case 58:
-        return Click.setAdMobInterstitial2UnitId();
+        return Click.adMobInterstitial2Body();
       case 59:
-        return Click.setAdMobInterstitial2UnitIdRepeat();
+        return Click.adMobInterstitial2DeferredBody();
       case 60:
         return $main.AdMobInterstitial2$AdLeftApplication();
       case 61:
-        return Click.setAdMobInterstitial3UnitId();
+        return Click.adMobInterstitial3Body();
       case 62:
-        return Click.setAdMobInterstitial3UnitIdRepeat();
+        return Click.adMobInterstitial3DeferredBody();
       case 63:
         return $main.AdMobInterstitial3$AdLeftApplication();
       case 64:
-        return Click.setAdMobInterstitial4UnitId();
+        return Click.adMobInterstitial4Body();
       case 65:
-        return Click.setAdMobInterstitial4UnitIdRepeat();
+        return Click.adMobInterstitial4DeferredBody();
       case 66:
         return $main.AdMobInterstitial4$AdLeftApplication();
       case 67:
-        return Click.setAdMobInterstitial5UnitId();
+        return Click.adMobInterstitial5Body();
       case 68:
-        return Click.setAdMobInterstitial5UnitIdRepeat();
+        return Click.adMobInterstitial5DeferredBody();
       case 69:
-        return Click.setAdMobInterstitial6UnitId();
+        return Click.adMobInterstitial6Body();
       case 70:
-        return Click.setAdMobInterstitial6UnitIdRepeat();
+        return Click.adMobInterstitial6DeferredBody();
       case 71:
-        return Click.setAdMobInterstitial7UnitId();
+        return Click.adMobInterstitial7Body();
       case 72:
-        return Click.setAdMobInterstitial7UnitIdRepeat();
+        return Click.adMobInterstitial7DeferredBody();
       case 73:
-        return Click.setAdMobInterstitial8UnitId();
+        return Click.adMobInterstitial8Body();
       case 74:
-        return Click.setAdMobInterstitial8UnitIdRepeat();
+        return Click.adMobInterstitial8DeferredBody();
       case 75:
-        return Click.setAdMobInterstitial9UnitId();
+        return Click.adMobInterstitial9Body();
       case 76:
-        return Click.setAdMobInterstitial9UnitIdRepeat();
+        return Click.adMobInterstitial9DeferredBody();
       case 77:
-        return Click.setAdMobInterstitial10UnitId();
+        return Click.adMobInterstitial10Body();
       case 78:
-        return Click.setAdMobInterstitial10UnitIdRepeat();
+        return Click.adMobInterstitial10DeferredBody();
       case 79:
-        return Click.setAdMobInterstitial11UnitId();
+        return Click.adMobInterstitial11Body();
       case 80:
-        return Click.setAdMobInterstitial11UnitIdRepeat();
+        return Click.adMobInterstitial11DeferredBody();
       case 81:
-        return Click.setAdMobInterstitial12UnitId();
+        return Click.adMobInterstitial12Body();
       case 82:
-        return Click.setAdMobInterstitial12UnitIdRepeat();
+        return Click.adMobInterstitial12DeferredBody();
       case 83:
-        return Click.setAdMobInterstitial13UnitId();
+        return Click.adMobInterstitial13Body();
       case 84:
-        return Click.setAdMobInterstitial13UnitIdRepeat();
+        return Click.adMobInterstitial13DeferredBody();
       case 85:
-        return Click.setAdMobInterstitial14UnitId();
+        return Click.adMobInterstitial14Body();
       case 86:
-        return Click.setAdMobInterstitial14UnitIdRepeat();
+        return Click.adMobInterstitial14DeferredBody();
       case 87:
-        return Click.setAdMobInterstitial15UnitId();
+        return Click.adMobInterstitial15Body();
       case 88:
-        return Click.setAdMobInterstitial15UnitIdRepeat();
+        return Click.adMobInterstitial15DeferredBody();
       case 89:
-        return Click.setAdMobInterstitial16UnitId();
+        return Click.adMobInterstitial16Body();
       case 90:
-        return Click.setAdMobInterstitial16UnitIdRepeat();
+        return Click.adMobInterstitial16DeferredBody();
       case 91:
-        return Click.adMobInterstitial17ReplInit();
+        return Click.adMobInterstitial17Body();
       case 92:
-        return Click.adMobInterstitial17Init();
+        return Click.adMobInterstitial17DeferredBody();
       case 93:
-        return Click.adMobInterstitial18ReplInit();
+        return Click.adMobInterstitial18Body();
       case 94:
-        return Click.adMobInterstitial18Init();
+        return Click.adMobInterstitial18DeferredBody();
       case 95:
-        return Click.adMobInterstitial19ReplInit();
+        return Click.adMobInterstitial19Body();
       case 96:
-        return Click.adMobInterstitial19Init();
+        return Click.adMobInterstitial19DeferredBody();
       case 97:
-        return Click.adMobInterstitial20ReplInit();
+        return Click.adMobInterstitial20Body();
       case 98:
-        return Click.adMobInterstitial20Init();
+        return Click.adMobInterstitial20DeferredBody();
       case 99:
-        return Click.clock1ReplInit();
+        return Click.clock1Body();
       case 100:
-        return Click.clock1Init();
+        return Click.clock1DeferredBody();
       case 101:
-        return Click.clock2ReplInit();
+        return Click.clock2Body();
       case 102:
-        return Click.clock2Init();
+        return Click.clock2DeferredBody();
       case 103:
-        return Click.clock4ReplInit();
+        return Click.clock4Body();
       case 104:
-        return Click.clock4Init();
+        return Click.clock4DeferredBody();
       case 105:
-        return Click.clock5ReplInit();
+        return Click.clock5Body();
       case 106:
-        return Click.clock5Init();
+        return Click.clock5DeferredBody();
       case 107:
-        return Click.adMobInterstitial21ReplInit();
+        return Click.adMobInterstitial21Body();
       case 108:
-        return Click.adMobInterstitial21Init();
+        return Click.adMobInterstitial21DeferredBody();
       case 109:
-        return Click.adMobInterstitial37ReplInit();
+        return Click.adMobInterstitial22Body();
       case 110:
-        return Click.adMobInterstitial37Init();
+        return Click.adMobInterstitial22DeferredBody();
       case 111:
-        return Click.adMobInterstitial23ReplInit();
+        return Click.adMobInterstitial23Body();
       case 112:
-        return Click.adMobInterstitial23Init();
+        return Click.adMobInterstitial23DeferredBody();
       case 113:
-        return Click.adMobInterstitial35ReplInit();
+        return Click.adMobInterstitial24Body();
       case 114:
-        return Click.adMobInterstitial35Init();
+        return Click.adMobInterstitial24DeferredBody();
       case 115:
-        return Click.adMobInterstitial34ReplInit();
+        return Click.adMobInterstitial25Body();
       case 116:
-        return Click.adMobInterstitial34Init();
+        return Click.adMobInterstitial25DeferredBody();
       case 117:
-        return Click.clock3ReplInit();
+        return Click.adsTimerBody();
       case 118:
-        return Click.clock3Init();
+        return Click.adsTimerDeferredBody();
       case 119:
         return $main.Ads_Timer$Timer();
       case 120:
-        return Click.adMobInterstitial33ReplInit();
+        return Click.adMobInterstitial26Body();
       case 121:
-        return Click.adMobInterstitial33Init();
+        return Click.adMobInterstitial26DeferredBody();
       case 122:
-        return Click.adMobInterstitial27ReplInit();
+        return Click.adMobInterstitial27Body();
       case 123:
-        return Click.adMobInterstitial27Init();
+        return Click.adMobInterstitial27DeferredBody();
       case 124:
-        return Click.adMobInterstitial36Init();
+        return Click.adMobInterstitial28Body();
       case 125:
-        return Click.adMobInterstitial36ReplInit();
+        return Click.adMobInterstitial28DeferredBody();
       case 126:
-        return Click.adMobInterstitial29ReplInit();
+        return Click.adMobInterstitial29Body();
       case 127:
-        return Click.adMobInterstitial29Init();
+        return Click.adMobInterstitial29DeferredBody();
       case 128:
-        return Click.adMobInterstitial30ReplInit();
+        return Click.adMobInterstitial30Body();
       case 129:
-        return Click.adMobInterstitial30Init();
+        return Click.adMobInterstitial30DeferredBody();
       default:
         return super.apply0(method);
       }

@@ -72,109 +72,109 @@ public class Click extends Form implements Runnable {
      * These static handles stay null until a Click is constructed. Every construction assigns them
      * again, so a later instance replaces the ones an earlier instance set.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn100 = null;
-    static ModuleMethod lambda$Fn101 = null;
-    static ModuleMethod lambda$Fn102 = null;
-    static ModuleMethod lambda$Fn103 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn83 = null;
-    static ModuleMethod lambda$Fn84 = null;
-    static ModuleMethod lambda$Fn85 = null;
-    static ModuleMethod lambda$Fn86 = null;
-    static ModuleMethod lambda$Fn87 = null;
-    static ModuleMethod lambda$Fn88 = null;
-    static ModuleMethod lambda$Fn89 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn90 = null;
-    static ModuleMethod lambda$Fn91 = null;
-    static ModuleMethod lambda$Fn92 = null;
-    static ModuleMethod lambda$Fn93 = null;
-    static ModuleMethod lambda$Fn94 = null;
-    static ModuleMethod lambda$Fn95 = null;
-    static ModuleMethod lambda$Fn96 = null;
-    static ModuleMethod lambda$Fn97 = null;
-    static ModuleMethod lambda$Fn98 = null;
-    static ModuleMethod lambda$Fn99 = null;
+    static ModuleMethod nullVarThunk = null;
+    static ModuleMethod arrangement3Thunk = null;
+    static ModuleMethod adMobInterstitial29Thunk = null;
+    static ModuleMethod adMobInterstitial29DeferredThunk = null;
+    static ModuleMethod adMobInterstitial30Thunk = null;
+    static ModuleMethod adMobInterstitial30DeferredThunk = null;
+    static ModuleMethod arrangement3DeferredThunk = null;
+    static ModuleMethod click2BtnThunk = null;
+    static ModuleMethod click2BtnDeferredThunk = null;
+    static ModuleMethod failedLabelThunk = null;
+    static ModuleMethod failedLabelDeferredThunk = null;
+    static ModuleMethod arrangement4Thunk = null;
+    static ModuleMethod arrangement4DeferredThunk = null;
+    static ModuleMethod coinsLabelThunk = null;
+    static ModuleMethod coinsLabelDeferredThunk = null;
+    static ModuleMethod coinsVarThunk = null;
+    static ModuleMethod arrangement5Thunk = null;
+    static ModuleMethod arrangement5DeferredThunk = null;
+    static ModuleMethod click3BtnThunk = null;
+    static ModuleMethod click3BtnDeferredThunk = null;
+    static ModuleMethod arrangement6Thunk = null;
+    static ModuleMethod arrangement6DeferredThunk = null;
+    static ModuleMethod click4BtnThunk = null;
+    static ModuleMethod click4BtnDeferredThunk = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod label1DeferredThunk = null;
+    static ModuleMethod formAfterCreationThunk = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod label2DeferredThunk = null;
+    static ModuleMethod label3Thunk = null;
+    static ModuleMethod label3DeferredThunk = null;
+    static ModuleMethod adMobInterstitial1Thunk = null;
+    static ModuleMethod adMobInterstitial1DeferredThunk = null;
+    static ModuleMethod adMobInterstitial2Thunk = null;
+    static ModuleMethod adMobInterstitial2DeferredThunk = null;
+    static ModuleMethod adMobInterstitial3Thunk = null;
+    static ModuleMethod adMobInterstitial3DeferredThunk = null;
+    static ModuleMethod arrangement2Thunk = null;
+    static ModuleMethod adMobInterstitial4Thunk = null;
+    static ModuleMethod adMobInterstitial4DeferredThunk = null;
+    static ModuleMethod adMobInterstitial5Thunk = null;
+    static ModuleMethod adMobInterstitial5DeferredThunk = null;
+    static ModuleMethod adMobInterstitial6Thunk = null;
+    static ModuleMethod adMobInterstitial6DeferredThunk = null;
+    static ModuleMethod adMobInterstitial7Thunk = null;
+    static ModuleMethod adMobInterstitial7DeferredThunk = null;
+    static ModuleMethod adMobInterstitial8Thunk = null;
+    static ModuleMethod adMobInterstitial8DeferredThunk = null;
+    static ModuleMethod arrangement2DeferredThunk = null;
+    static ModuleMethod adMobInterstitial9Thunk = null;
+    static ModuleMethod adMobInterstitial9DeferredThunk = null;
+    static ModuleMethod adMobInterstitial10Thunk = null;
+    static ModuleMethod adMobInterstitial10DeferredThunk = null;
+    static ModuleMethod adMobInterstitial11Thunk = null;
+    static ModuleMethod adMobInterstitial11DeferredThunk = null;
+    static ModuleMethod adMobInterstitial12Thunk = null;
+    static ModuleMethod adMobInterstitial12DeferredThunk = null;
+    static ModuleMethod adMobInterstitial13Thunk = null;
+    static ModuleMethod adMobInterstitial13DeferredThunk = null;
+    static ModuleMethod arrangement1Thunk = null;
+    static ModuleMethod adMobInterstitial14Thunk = null;
+    static ModuleMethod adMobInterstitial14DeferredThunk = null;
+    static ModuleMethod adMobInterstitial15Thunk = null;
+    static ModuleMethod adMobInterstitial15DeferredThunk = null;
+    static ModuleMethod adMobInterstitial16Thunk = null;
+    static ModuleMethod adMobInterstitial16DeferredThunk = null;
+    static ModuleMethod adMobInterstitial17Thunk = null;
+    static ModuleMethod adMobInterstitial17DeferredThunk = null;
+    static ModuleMethod adMobInterstitial18Thunk = null;
+    static ModuleMethod adMobInterstitial18DeferredThunk = null;
+    static ModuleMethod arrangement1DeferredThunk = null;
+    static ModuleMethod adMobInterstitial19Thunk = null;
+    static ModuleMethod adMobInterstitial19DeferredThunk = null;
+    static ModuleMethod adMobInterstitial20Thunk = null;
+    static ModuleMethod adMobInterstitial20DeferredThunk = null;
+    static ModuleMethod clock1Thunk = null;
+    static ModuleMethod clock1DeferredThunk = null;
+    static ModuleMethod clock2Thunk = null;
+    static ModuleMethod clock2DeferredThunk = null;
+    static ModuleMethod clock4Thunk = null;
+    static ModuleMethod clock4DeferredThunk = null;
+    static ModuleMethod click1BtnThunk = null;
+    static ModuleMethod clock5Thunk = null;
+    static ModuleMethod clock5DeferredThunk = null;
+    static ModuleMethod adMobInterstitial21Thunk = null;
+    static ModuleMethod adMobInterstitial21DeferredThunk = null;
+    static ModuleMethod adMobInterstitial22Thunk = null;
+    static ModuleMethod adMobInterstitial22DeferredThunk = null;
+    static ModuleMethod adMobInterstitial23Thunk = null;
+    static ModuleMethod adMobInterstitial23DeferredThunk = null;
+    static ModuleMethod adMobInterstitial24Thunk = null;
+    static ModuleMethod adMobInterstitial24DeferredThunk = null;
+    static ModuleMethod click1BtnDeferredThunk = null;
+    static ModuleMethod adMobInterstitial25Thunk = null;
+    static ModuleMethod adMobInterstitial25DeferredThunk = null;
+    static ModuleMethod adsTimerThunk = null;
+    static ModuleMethod adsTimerDeferredThunk = null;
+    static ModuleMethod adMobInterstitial26Thunk = null;
+    static ModuleMethod adMobInterstitial26DeferredThunk = null;
+    static ModuleMethod adMobInterstitial27Thunk = null;
+    static ModuleMethod adMobInterstitial27DeferredThunk = null;
+    static ModuleMethod adMobInterstitial28Thunk = null;
+    static ModuleMethod adMobInterstitial28DeferredThunk = null;
     /**
      * The statics below are declared in a different order from the one in which the static block
      * assigns them. As finals, each must be assigned exactly once, and only in that block.
@@ -1080,127 +1080,127 @@ public class Click extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(click$frame, 14, lookupHandlerSymbol, 8194);
         // Anonymous procedures get a null name and an argument count of 0. Only the named entries
         // here and above are handlers or runtime helpers.
-        lambda$Fn1 = new ModuleMethod(click$frame, 15, null, 0);
+        nullVarThunk = new ModuleMethod(click$frame, 15, null, 0);
         String str = "source-location";
-        // Only lambda$Fn1 is given a source-location property. The string is kept exactly as it
+        // Only nullVarThunk is given a source-location property. The string is kept exactly as it
         // is.
-        lambda$Fn1.setProperty(str, "/tmp/runtime4869445165564245512.scm:552");
+        nullVarThunk.setProperty(str, "/tmp/runtime4869445165564245512.scm:552");
         this.$define = new ModuleMethod(click$frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(click$frame, 17, null, 0);
-        lambda$Fn3 = new ModuleMethod(click$frame, 18, null, 0);
+        coinsVarThunk = new ModuleMethod(click$frame, 17, null, 0);
+        formAfterCreationThunk = new ModuleMethod(click$frame, 18, null, 0);
         // Named event handlers are mixed in among the anonymous procedures. Their selectors keep
         // running on in declaration order, so adding or moving one shifts every selector after it.
         this.Click$Initialize = new ModuleMethod(click$frame, 19, clickInitializeSymbol, 0);
         this.Click$BackPressed = new ModuleMethod(click$frame, 20, clickBackPressedSymbol, 0);
-        lambda$Fn4 = new ModuleMethod(click$frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(click$frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(click$frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(click$frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(click$frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(click$frame, 26, null, 0);
+        arrangement2Thunk = new ModuleMethod(click$frame, 21, null, 0);
+        arrangement2DeferredThunk = new ModuleMethod(click$frame, 22, null, 0);
+        arrangement1Thunk = new ModuleMethod(click$frame, 23, null, 0);
+        arrangement1DeferredThunk = new ModuleMethod(click$frame, 24, null, 0);
+        click1BtnThunk = new ModuleMethod(click$frame, 25, null, 0);
+        click1BtnDeferredThunk = new ModuleMethod(click$frame, 26, null, 0);
         this.Click_1_Btn$Click = new ModuleMethod(click$frame, 27, click1BtnClickSymbol, 0);
-        lambda$Fn10 = new ModuleMethod(click$frame, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(click$frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(click$frame, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(click$frame, 31, null, 0);
+        arrangement3Thunk = new ModuleMethod(click$frame, 28, null, 0);
+        arrangement3DeferredThunk = new ModuleMethod(click$frame, 29, null, 0);
+        click2BtnThunk = new ModuleMethod(click$frame, 30, null, 0);
+        click2BtnDeferredThunk = new ModuleMethod(click$frame, 31, null, 0);
         this.Click_2_Btn$Click = new ModuleMethod(click$frame, 32, click2BtnClickSymbol, 0);
-        lambda$Fn14 = new ModuleMethod(click$frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(click$frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(click$frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(click$frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(click$frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(click$frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(click$frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(click$frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(click$frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(click$frame, 42, null, 0);
+        failedLabelThunk = new ModuleMethod(click$frame, 33, null, 0);
+        failedLabelDeferredThunk = new ModuleMethod(click$frame, 34, null, 0);
+        arrangement4Thunk = new ModuleMethod(click$frame, 35, null, 0);
+        arrangement4DeferredThunk = new ModuleMethod(click$frame, 36, null, 0);
+        coinsLabelThunk = new ModuleMethod(click$frame, 37, null, 0);
+        coinsLabelDeferredThunk = new ModuleMethod(click$frame, 38, null, 0);
+        arrangement5Thunk = new ModuleMethod(click$frame, 39, null, 0);
+        arrangement5DeferredThunk = new ModuleMethod(click$frame, 40, null, 0);
+        click3BtnThunk = new ModuleMethod(click$frame, 41, null, 0);
+        click3BtnDeferredThunk = new ModuleMethod(click$frame, 42, null, 0);
         this.Click_3_Btn$Click = new ModuleMethod(click$frame, 43, click3BtnClickSymbol, 0);
-        lambda$Fn24 = new ModuleMethod(click$frame, 44, null, 0);
-        lambda$Fn25 = new ModuleMethod(click$frame, 45, null, 0);
-        lambda$Fn26 = new ModuleMethod(click$frame, 46, null, 0);
-        lambda$Fn27 = new ModuleMethod(click$frame, 47, null, 0);
+        arrangement6Thunk = new ModuleMethod(click$frame, 44, null, 0);
+        arrangement6DeferredThunk = new ModuleMethod(click$frame, 45, null, 0);
+        click4BtnThunk = new ModuleMethod(click$frame, 46, null, 0);
+        click4BtnDeferredThunk = new ModuleMethod(click$frame, 47, null, 0);
         this.Click_4_Btn$Click = new ModuleMethod(click$frame, 48, click4BtnClickSymbol, 0);
-        lambda$Fn28 = new ModuleMethod(click$frame, 49, null, 0);
-        lambda$Fn29 = new ModuleMethod(click$frame, 50, null, 0);
-        lambda$Fn30 = new ModuleMethod(click$frame, 51, null, 0);
-        lambda$Fn31 = new ModuleMethod(click$frame, 52, null, 0);
-        lambda$Fn32 = new ModuleMethod(click$frame, 53, null, 0);
-        lambda$Fn33 = new ModuleMethod(click$frame, 54, null, 0);
-        lambda$Fn34 = new ModuleMethod(click$frame, 55, null, 0);
-        lambda$Fn35 = new ModuleMethod(click$frame, 56, null, 0);
+        label1Thunk = new ModuleMethod(click$frame, 49, null, 0);
+        label1DeferredThunk = new ModuleMethod(click$frame, 50, null, 0);
+        label2Thunk = new ModuleMethod(click$frame, 51, null, 0);
+        label2DeferredThunk = new ModuleMethod(click$frame, 52, null, 0);
+        label3Thunk = new ModuleMethod(click$frame, 53, null, 0);
+        label3DeferredThunk = new ModuleMethod(click$frame, 54, null, 0);
+        adMobInterstitial1Thunk = new ModuleMethod(click$frame, 55, null, 0);
+        adMobInterstitial1DeferredThunk = new ModuleMethod(click$frame, 56, null, 0);
         this.AdMobInterstitial1$AdLeftApplication = new ModuleMethod(click$frame, 57, adMobInterstitial1LeftApplicationSymbol, 0);
-        lambda$Fn36 = new ModuleMethod(click$frame, 58, null, 0);
-        lambda$Fn37 = new ModuleMethod(click$frame, 59, null, 0);
+        adMobInterstitial2Thunk = new ModuleMethod(click$frame, 58, null, 0);
+        adMobInterstitial2DeferredThunk = new ModuleMethod(click$frame, 59, null, 0);
         this.AdMobInterstitial2$AdLeftApplication = new ModuleMethod(click$frame, 60, adMobInterstitial2LeftApplicationSymbol, 0);
-        lambda$Fn38 = new ModuleMethod(click$frame, 61, null, 0);
-        lambda$Fn39 = new ModuleMethod(click$frame, 62, null, 0);
+        adMobInterstitial3Thunk = new ModuleMethod(click$frame, 61, null, 0);
+        adMobInterstitial3DeferredThunk = new ModuleMethod(click$frame, 62, null, 0);
         this.AdMobInterstitial3$AdLeftApplication = new ModuleMethod(click$frame, 63, adMobInterstitial3LeftApplicationSymbol, 0);
-        lambda$Fn40 = new ModuleMethod(click$frame, 64, null, 0);
-        lambda$Fn41 = new ModuleMethod(click$frame, 65, null, 0);
+        adMobInterstitial4Thunk = new ModuleMethod(click$frame, 64, null, 0);
+        adMobInterstitial4DeferredThunk = new ModuleMethod(click$frame, 65, null, 0);
         this.AdMobInterstitial4$AdLeftApplication = new ModuleMethod(click$frame, 66, adLeftApplicationSymbolA, 0);
-        lambda$Fn42 = new ModuleMethod(click$frame, 67, null, 0);
-        lambda$Fn43 = new ModuleMethod(click$frame, 68, null, 0);
-        lambda$Fn44 = new ModuleMethod(click$frame, 69, null, 0);
-        lambda$Fn45 = new ModuleMethod(click$frame, 70, null, 0);
-        lambda$Fn46 = new ModuleMethod(click$frame, 71, null, 0);
-        lambda$Fn47 = new ModuleMethod(click$frame, 72, null, 0);
-        lambda$Fn48 = new ModuleMethod(click$frame, 73, null, 0);
-        lambda$Fn49 = new ModuleMethod(click$frame, 74, null, 0);
-        lambda$Fn50 = new ModuleMethod(click$frame, 75, null, 0);
-        lambda$Fn51 = new ModuleMethod(click$frame, 76, null, 0);
-        lambda$Fn52 = new ModuleMethod(click$frame, 77, null, 0);
-        lambda$Fn53 = new ModuleMethod(click$frame, 78, null, 0);
-        lambda$Fn54 = new ModuleMethod(click$frame, 79, null, 0);
-        lambda$Fn55 = new ModuleMethod(click$frame, 80, null, 0);
-        lambda$Fn56 = new ModuleMethod(click$frame, 81, null, 0);
-        lambda$Fn57 = new ModuleMethod(click$frame, 82, null, 0);
-        lambda$Fn58 = new ModuleMethod(click$frame, 83, null, 0);
-        lambda$Fn59 = new ModuleMethod(click$frame, 84, null, 0);
-        lambda$Fn60 = new ModuleMethod(click$frame, 85, null, 0);
-        lambda$Fn61 = new ModuleMethod(click$frame, 86, null, 0);
-        lambda$Fn62 = new ModuleMethod(click$frame, 87, null, 0);
-        lambda$Fn63 = new ModuleMethod(click$frame, 88, null, 0);
-        lambda$Fn64 = new ModuleMethod(click$frame, 89, null, 0);
-        lambda$Fn65 = new ModuleMethod(click$frame, 90, null, 0);
-        lambda$Fn66 = new ModuleMethod(click$frame, 91, null, 0);
-        lambda$Fn67 = new ModuleMethod(click$frame, 92, null, 0);
-        lambda$Fn68 = new ModuleMethod(click$frame, 93, null, 0);
-        lambda$Fn69 = new ModuleMethod(click$frame, 94, null, 0);
-        lambda$Fn70 = new ModuleMethod(click$frame, 95, null, 0);
-        lambda$Fn71 = new ModuleMethod(click$frame, 96, null, 0);
-        lambda$Fn72 = new ModuleMethod(click$frame, 97, null, 0);
-        lambda$Fn73 = new ModuleMethod(click$frame, 98, null, 0);
-        lambda$Fn74 = new ModuleMethod(click$frame, 99, null, 0);
-        lambda$Fn75 = new ModuleMethod(click$frame, 100, null, 0);
-        lambda$Fn76 = new ModuleMethod(click$frame, 101, null, 0);
-        lambda$Fn77 = new ModuleMethod(click$frame, 102, null, 0);
-        lambda$Fn78 = new ModuleMethod(click$frame, 103, null, 0);
-        lambda$Fn79 = new ModuleMethod(click$frame, 104, null, 0);
-        lambda$Fn80 = new ModuleMethod(click$frame, 105, null, 0);
-        lambda$Fn81 = new ModuleMethod(click$frame, 106, null, 0);
-        lambda$Fn82 = new ModuleMethod(click$frame, 107, null, 0);
-        lambda$Fn83 = new ModuleMethod(click$frame, 108, null, 0);
-        lambda$Fn84 = new ModuleMethod(click$frame, 109, null, 0);
-        lambda$Fn85 = new ModuleMethod(click$frame, 110, null, 0);
-        lambda$Fn86 = new ModuleMethod(click$frame, 111, null, 0);
-        lambda$Fn87 = new ModuleMethod(click$frame, 112, null, 0);
-        lambda$Fn88 = new ModuleMethod(click$frame, 113, null, 0);
-        lambda$Fn89 = new ModuleMethod(click$frame, 114, null, 0);
-        lambda$Fn90 = new ModuleMethod(click$frame, 115, null, 0);
-        lambda$Fn91 = new ModuleMethod(click$frame, 116, null, 0);
-        lambda$Fn92 = new ModuleMethod(click$frame, 117, null, 0);
-        lambda$Fn93 = new ModuleMethod(click$frame, 118, null, 0);
+        adMobInterstitial5Thunk = new ModuleMethod(click$frame, 67, null, 0);
+        adMobInterstitial5DeferredThunk = new ModuleMethod(click$frame, 68, null, 0);
+        adMobInterstitial6Thunk = new ModuleMethod(click$frame, 69, null, 0);
+        adMobInterstitial6DeferredThunk = new ModuleMethod(click$frame, 70, null, 0);
+        adMobInterstitial7Thunk = new ModuleMethod(click$frame, 71, null, 0);
+        adMobInterstitial7DeferredThunk = new ModuleMethod(click$frame, 72, null, 0);
+        adMobInterstitial8Thunk = new ModuleMethod(click$frame, 73, null, 0);
+        adMobInterstitial8DeferredThunk = new ModuleMethod(click$frame, 74, null, 0);
+        adMobInterstitial9Thunk = new ModuleMethod(click$frame, 75, null, 0);
+        adMobInterstitial9DeferredThunk = new ModuleMethod(click$frame, 76, null, 0);
+        adMobInterstitial10Thunk = new ModuleMethod(click$frame, 77, null, 0);
+        adMobInterstitial10DeferredThunk = new ModuleMethod(click$frame, 78, null, 0);
+        adMobInterstitial11Thunk = new ModuleMethod(click$frame, 79, null, 0);
+        adMobInterstitial11DeferredThunk = new ModuleMethod(click$frame, 80, null, 0);
+        adMobInterstitial12Thunk = new ModuleMethod(click$frame, 81, null, 0);
+        adMobInterstitial12DeferredThunk = new ModuleMethod(click$frame, 82, null, 0);
+        adMobInterstitial13Thunk = new ModuleMethod(click$frame, 83, null, 0);
+        adMobInterstitial13DeferredThunk = new ModuleMethod(click$frame, 84, null, 0);
+        adMobInterstitial14Thunk = new ModuleMethod(click$frame, 85, null, 0);
+        adMobInterstitial14DeferredThunk = new ModuleMethod(click$frame, 86, null, 0);
+        adMobInterstitial15Thunk = new ModuleMethod(click$frame, 87, null, 0);
+        adMobInterstitial15DeferredThunk = new ModuleMethod(click$frame, 88, null, 0);
+        adMobInterstitial16Thunk = new ModuleMethod(click$frame, 89, null, 0);
+        adMobInterstitial16DeferredThunk = new ModuleMethod(click$frame, 90, null, 0);
+        adMobInterstitial17Thunk = new ModuleMethod(click$frame, 91, null, 0);
+        adMobInterstitial17DeferredThunk = new ModuleMethod(click$frame, 92, null, 0);
+        adMobInterstitial18Thunk = new ModuleMethod(click$frame, 93, null, 0);
+        adMobInterstitial18DeferredThunk = new ModuleMethod(click$frame, 94, null, 0);
+        adMobInterstitial19Thunk = new ModuleMethod(click$frame, 95, null, 0);
+        adMobInterstitial19DeferredThunk = new ModuleMethod(click$frame, 96, null, 0);
+        adMobInterstitial20Thunk = new ModuleMethod(click$frame, 97, null, 0);
+        adMobInterstitial20DeferredThunk = new ModuleMethod(click$frame, 98, null, 0);
+        clock1Thunk = new ModuleMethod(click$frame, 99, null, 0);
+        clock1DeferredThunk = new ModuleMethod(click$frame, 100, null, 0);
+        clock2Thunk = new ModuleMethod(click$frame, 101, null, 0);
+        clock2DeferredThunk = new ModuleMethod(click$frame, 102, null, 0);
+        clock4Thunk = new ModuleMethod(click$frame, 103, null, 0);
+        clock4DeferredThunk = new ModuleMethod(click$frame, 104, null, 0);
+        clock5Thunk = new ModuleMethod(click$frame, 105, null, 0);
+        clock5DeferredThunk = new ModuleMethod(click$frame, 106, null, 0);
+        adMobInterstitial21Thunk = new ModuleMethod(click$frame, 107, null, 0);
+        adMobInterstitial21DeferredThunk = new ModuleMethod(click$frame, 108, null, 0);
+        adMobInterstitial22Thunk = new ModuleMethod(click$frame, 109, null, 0);
+        adMobInterstitial22DeferredThunk = new ModuleMethod(click$frame, 110, null, 0);
+        adMobInterstitial23Thunk = new ModuleMethod(click$frame, 111, null, 0);
+        adMobInterstitial23DeferredThunk = new ModuleMethod(click$frame, 112, null, 0);
+        adMobInterstitial24Thunk = new ModuleMethod(click$frame, 113, null, 0);
+        adMobInterstitial24DeferredThunk = new ModuleMethod(click$frame, 114, null, 0);
+        adMobInterstitial25Thunk = new ModuleMethod(click$frame, 115, null, 0);
+        adMobInterstitial25DeferredThunk = new ModuleMethod(click$frame, 116, null, 0);
+        adsTimerThunk = new ModuleMethod(click$frame, 117, null, 0);
+        adsTimerDeferredThunk = new ModuleMethod(click$frame, 118, null, 0);
         this.Ads_Timer$Timer = new ModuleMethod(click$frame, 119, adsTimerTimerSymbol, 0);
-        lambda$Fn94 = new ModuleMethod(click$frame, 120, null, 0);
-        lambda$Fn95 = new ModuleMethod(click$frame, 121, null, 0);
-        lambda$Fn96 = new ModuleMethod(click$frame, 122, null, 0);
-        lambda$Fn97 = new ModuleMethod(click$frame, 123, null, 0);
-        lambda$Fn98 = new ModuleMethod(click$frame, 124, null, 0);
-        lambda$Fn99 = new ModuleMethod(click$frame, 125, null, 0);
-        lambda$Fn100 = new ModuleMethod(click$frame, 126, null, 0);
-        lambda$Fn101 = new ModuleMethod(click$frame, 127, null, 0);
-        lambda$Fn102 = new ModuleMethod(click$frame, 128, null, 0);
-        lambda$Fn103 = new ModuleMethod(click$frame, 129, null, 0);
+        adMobInterstitial26Thunk = new ModuleMethod(click$frame, 120, null, 0);
+        adMobInterstitial26DeferredThunk = new ModuleMethod(click$frame, 121, null, 0);
+        adMobInterstitial27Thunk = new ModuleMethod(click$frame, 122, null, 0);
+        adMobInterstitial27DeferredThunk = new ModuleMethod(click$frame, 123, null, 0);
+        adMobInterstitial28Thunk = new ModuleMethod(click$frame, 124, null, 0);
+        adMobInterstitial28DeferredThunk = new ModuleMethod(click$frame, 125, null, 0);
+        adMobInterstitial29Thunk = new ModuleMethod(click$frame, 126, null, 0);
+        adMobInterstitial29DeferredThunk = new ModuleMethod(click$frame, 127, null, 0);
+        adMobInterstitial30Thunk = new ModuleMethod(click$frame, 128, null, 0);
+        adMobInterstitial30DeferredThunk = new ModuleMethod(click$frame, 129, null, 0);
     }
 
     // Throws any throwable without having to declare it as checked.
@@ -1280,12 +1280,12 @@ public class Click extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(coinsGlobalSymbol, "0"), $result);
         } else {
-            addToGlobalVars(coinsGlobalSymbol, lambda$Fn2);
+            addToGlobalVars(coinsGlobalSymbol, coinsVarThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(setScreenProperties(), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(clickInitializeSymbol, Click$Initialize);
@@ -1309,21 +1309,21 @@ public class Click extends Form implements Runnable {
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, horizontalArrangementClassNameL, horizontalArrangement2Symbol, lambda$Fn4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, horizontalArrangementClassNameL, horizontalArrangement2Symbol, arrangement2Thunk), $result);
         } else {
-            addToComponents(clickSymbol, horizontalArrangementClassNameK, horizontalArrangement2Symbol, lambda$Fn5);
+            addToComponents(clickSymbol, horizontalArrangementClassNameK, horizontalArrangement2Symbol, arrangement2DeferredThunk);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, horizontalArrangementClassNameJ, horizontalArrangement1Symbol, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, horizontalArrangementClassNameJ, horizontalArrangement1Symbol, arrangement1Thunk), $result);
         } else {
-            addToComponents(clickSymbol, horizontalArrangementClassNameI, horizontalArrangement1Symbol, lambda$Fn7);
+            addToComponents(clickSymbol, horizontalArrangementClassNameI, horizontalArrangement1Symbol, arrangement1DeferredThunk);
         }
         Click_1_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonClassNameH, click1BtnSymbol, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonClassNameH, click1BtnSymbol, click1BtnThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, buttonClassNameG, click1BtnSymbol, lambda$Fn9);
+            addToComponents(horizontalArrangement1Symbol, buttonClassNameG, click1BtnSymbol, click1BtnDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(click1BtnClickSymbol, Click_1_Btn$Click);
@@ -1337,15 +1337,15 @@ public class Click extends Form implements Runnable {
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, horizontalArrangementClassNameH, horizontalArrangement3Symbol, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, horizontalArrangementClassNameH, horizontalArrangement3Symbol, arrangement3Thunk), $result);
         } else {
-            addToComponents(clickSymbol, horizontalArrangementClassNameG, horizontalArrangement3Symbol, lambda$Fn11);
+            addToComponents(clickSymbol, horizontalArrangementClassNameG, horizontalArrangement3Symbol, arrangement3DeferredThunk);
         }
         Click_2_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClassNameF, click2BtnSymbol, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClassNameF, click2BtnSymbol, click2BtnThunk), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, buttonClassNameE, click2BtnSymbol, lambda$Fn13);
+            addToComponents(horizontalArrangement3Symbol, buttonClassNameE, click2BtnSymbol, click2BtnDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(click2BtnClickSymbol, Click_2_Btn$Click);
@@ -1359,33 +1359,33 @@ public class Click extends Form implements Runnable {
         }
         Failed_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, labelClassNameJ, failedLabelSymbol, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, labelClassNameJ, failedLabelSymbol, failedLabelThunk), $result);
         } else {
-            addToComponents(clickSymbol, labelClassNameI, failedLabelSymbol, lambda$Fn15);
+            addToComponents(clickSymbol, labelClassNameI, failedLabelSymbol, failedLabelDeferredThunk);
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, horizontalArrangementClassNameF, horizontalArrangement4Symbol, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, horizontalArrangementClassNameF, horizontalArrangement4Symbol, arrangement4Thunk), $result);
         } else {
-            addToComponents(clickSymbol, horizontalArrangementClassNameE, horizontalArrangement4Symbol, lambda$Fn17);
+            addToComponents(clickSymbol, horizontalArrangementClassNameE, horizontalArrangement4Symbol, arrangement4DeferredThunk);
         }
         coins_label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, labelClassNameH, coinsLabelSymbol, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, labelClassNameH, coinsLabelSymbol, coinsLabelThunk), $result);
         } else {
-            addToComponents(clickSymbol, labelClassNameG, coinsLabelSymbol, lambda$Fn19);
+            addToComponents(clickSymbol, labelClassNameG, coinsLabelSymbol, coinsLabelDeferredThunk);
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, horizontalArrangementClassNameD, horizontalArrangement5Symbol, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, horizontalArrangementClassNameD, horizontalArrangement5Symbol, arrangement5Thunk), $result);
         } else {
-            addToComponents(clickSymbol, horizontalArrangementClassNameC, horizontalArrangement5Symbol, lambda$Fn21);
+            addToComponents(clickSymbol, horizontalArrangementClassNameC, horizontalArrangement5Symbol, arrangement5DeferredThunk);
         }
         Click_3_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonClassNameD, click3BtnSymbol, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonClassNameD, click3BtnSymbol, click3BtnThunk), $result);
         } else {
-            addToComponents(horizontalArrangement5Symbol, buttonClassNameC, click3BtnSymbol, lambda$Fn23);
+            addToComponents(horizontalArrangement5Symbol, buttonClassNameC, click3BtnSymbol, click3BtnDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(click3BtnClickSymbol, Click_3_Btn$Click);
@@ -1399,15 +1399,15 @@ public class Click extends Form implements Runnable {
         }
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, horizontalArrangementClassNameB, horizontalArrangement6Symbol, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, horizontalArrangementClassNameB, horizontalArrangement6Symbol, arrangement6Thunk), $result);
         } else {
-            addToComponents(clickSymbol, horizontalArrangementClassNameA, horizontalArrangement6Symbol, lambda$Fn25);
+            addToComponents(clickSymbol, horizontalArrangementClassNameA, horizontalArrangement6Symbol, arrangement6DeferredThunk);
         }
         Click_4_Btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, buttonClassNameB, click4BtnSymbol, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, buttonClassNameB, click4BtnSymbol, click4BtnThunk), $result);
         } else {
-            addToComponents(horizontalArrangement6Symbol, buttonClassNameA, click4BtnSymbol, lambda$Fn27);
+            addToComponents(horizontalArrangement6Symbol, buttonClassNameA, click4BtnSymbol, click4BtnDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(click4BtnClickSymbol, Click_4_Btn$Click);
@@ -1421,27 +1421,27 @@ public class Click extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, labelClassNameF, label1Symbol, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, labelClassNameF, label1Symbol, label1Thunk), $result);
         } else {
-            addToComponents(clickSymbol, labelClassNameE, label1Symbol, lambda$Fn29);
+            addToComponents(clickSymbol, labelClassNameE, label1Symbol, label1DeferredThunk);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, labelClassNameD, label2Symbol, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, labelClassNameD, label2Symbol, label2Thunk), $result);
         } else {
-            addToComponents(clickSymbol, labelClassNameC, label2Symbol, lambda$Fn31);
+            addToComponents(clickSymbol, labelClassNameC, label2Symbol, label2DeferredThunk);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, labelClassNameB, label3Symbol, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, labelClassNameB, label3Symbol, label3Thunk), $result);
         } else {
-            addToComponents(clickSymbol, labelClassNameA, label3Symbol, lambda$Fn33);
+            addToComponents(clickSymbol, labelClassNameA, label3Symbol, label3DeferredThunk);
         }
         AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameBH, adMobInterstitial1Symbol, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameBH, adMobInterstitial1Symbol, adMobInterstitial1Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameBG, adMobInterstitial1Symbol, lambda$Fn35);
+            addToComponents(clickSymbol, adMobInterstitialClassNameBG, adMobInterstitial1Symbol, adMobInterstitial1DeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobInterstitial1LeftApplicationSymbol, AdMobInterstitial1$AdLeftApplication);
@@ -1455,9 +1455,9 @@ public class Click extends Form implements Runnable {
         }
         AdMobInterstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameBF, adMobInterstitial2Symbol, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameBF, adMobInterstitial2Symbol, adMobInterstitial2Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameBE, adMobInterstitial2Symbol, lambda$Fn37);
+            addToComponents(clickSymbol, adMobInterstitialClassNameBE, adMobInterstitial2Symbol, adMobInterstitial2DeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobInterstitial2LeftApplicationSymbol, AdMobInterstitial2$AdLeftApplication);
@@ -1471,9 +1471,9 @@ public class Click extends Form implements Runnable {
         }
         AdMobInterstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameBD, adMobInterstitial3Symbol, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameBD, adMobInterstitial3Symbol, adMobInterstitial3Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameBC, adMobInterstitial3Symbol, lambda$Fn39);
+            addToComponents(clickSymbol, adMobInterstitialClassNameBC, adMobInterstitial3Symbol, adMobInterstitial3DeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobInterstitial3LeftApplicationSymbol, AdMobInterstitial3$AdLeftApplication);
@@ -1487,9 +1487,9 @@ public class Click extends Form implements Runnable {
         }
         AdMobInterstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameBB, adMobInterstitial4Symbol, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameBB, adMobInterstitial4Symbol, adMobInterstitial4Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameBA, adMobInterstitial4Symbol, lambda$Fn41);
+            addToComponents(clickSymbol, adMobInterstitialClassNameBA, adMobInterstitial4Symbol, adMobInterstitial4DeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adLeftApplicationSymbolA, AdMobInterstitial4$AdLeftApplication);
@@ -1503,111 +1503,111 @@ public class Click extends Form implements Runnable {
         }
         AdMobInterstitial5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAZ, adMobInterstitial5Symbol, lambda$Fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAZ, adMobInterstitial5Symbol, adMobInterstitial5Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameAY, adMobInterstitial5Symbol, lambda$Fn43);
+            addToComponents(clickSymbol, adMobInterstitialClassNameAY, adMobInterstitial5Symbol, adMobInterstitial5DeferredThunk);
         }
         AdMobInterstitial6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAX, adMobInterstitial6Symbol, lambda$Fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAX, adMobInterstitial6Symbol, adMobInterstitial6Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameAW, adMobInterstitial6Symbol, lambda$Fn45);
+            addToComponents(clickSymbol, adMobInterstitialClassNameAW, adMobInterstitial6Symbol, adMobInterstitial6DeferredThunk);
         }
         AdMobInterstitial7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAV, adMobInterstitial7Symbol, lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAV, adMobInterstitial7Symbol, adMobInterstitial7Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameAU, adMobInterstitial7Symbol, lambda$Fn47);
+            addToComponents(clickSymbol, adMobInterstitialClassNameAU, adMobInterstitial7Symbol, adMobInterstitial7DeferredThunk);
         }
         AdMobInterstitial8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAT, adMobInterstitial8Symbol, lambda$Fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAT, adMobInterstitial8Symbol, adMobInterstitial8Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameAS, adMobInterstitial8Symbol, lambda$Fn49);
+            addToComponents(clickSymbol, adMobInterstitialClassNameAS, adMobInterstitial8Symbol, adMobInterstitial8DeferredThunk);
         }
         AdMobInterstitial9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAR, adMobInterstitial9Symbol, lambda$Fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAR, adMobInterstitial9Symbol, adMobInterstitial9Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameAQ, adMobInterstitial9Symbol, lambda$Fn51);
+            addToComponents(clickSymbol, adMobInterstitialClassNameAQ, adMobInterstitial9Symbol, adMobInterstitial9DeferredThunk);
         }
         AdMobInterstitial10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAP, adMobInterstitial10Symbol, lambda$Fn52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAP, adMobInterstitial10Symbol, adMobInterstitial10Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameAO, adMobInterstitial10Symbol, lambda$Fn53);
+            addToComponents(clickSymbol, adMobInterstitialClassNameAO, adMobInterstitial10Symbol, adMobInterstitial10DeferredThunk);
         }
         AdMobInterstitial11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAN, adMobInterstitial11Symbol, lambda$Fn54), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAN, adMobInterstitial11Symbol, adMobInterstitial11Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameAM, adMobInterstitial11Symbol, lambda$Fn55);
+            addToComponents(clickSymbol, adMobInterstitialClassNameAM, adMobInterstitial11Symbol, adMobInterstitial11DeferredThunk);
         }
         AdMobInterstitial12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAL, adMobInterstitial12Symbol, lambda$Fn56), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAL, adMobInterstitial12Symbol, adMobInterstitial12Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameAK, adMobInterstitial12Symbol, lambda$Fn57);
+            addToComponents(clickSymbol, adMobInterstitialClassNameAK, adMobInterstitial12Symbol, adMobInterstitial12DeferredThunk);
         }
         AdMobInterstitial13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAJ, adMobInterstitial13Symbol, lambda$Fn58), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAJ, adMobInterstitial13Symbol, adMobInterstitial13Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameAI, adMobInterstitial13Symbol, lambda$Fn59);
+            addToComponents(clickSymbol, adMobInterstitialClassNameAI, adMobInterstitial13Symbol, adMobInterstitial13DeferredThunk);
         }
         AdMobInterstitial14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAH, adMobInterstitial14Symbol, lambda$Fn60), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAH, adMobInterstitial14Symbol, adMobInterstitial14Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameAG, adMobInterstitial14Symbol, lambda$Fn61);
+            addToComponents(clickSymbol, adMobInterstitialClassNameAG, adMobInterstitial14Symbol, adMobInterstitial14DeferredThunk);
         }
         AdMobInterstitial15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAF, adMobInterstitial15Symbol, lambda$Fn62), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAF, adMobInterstitial15Symbol, adMobInterstitial15Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameAE, adMobInterstitial15Symbol, lambda$Fn63);
+            addToComponents(clickSymbol, adMobInterstitialClassNameAE, adMobInterstitial15Symbol, adMobInterstitial15DeferredThunk);
         }
         AdMobInterstitial16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAD, adMobInterstitial16Symbol, lambda$Fn64), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAD, adMobInterstitial16Symbol, adMobInterstitial16Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameAC, adMobInterstitial16Symbol, lambda$Fn65);
+            addToComponents(clickSymbol, adMobInterstitialClassNameAC, adMobInterstitial16Symbol, adMobInterstitial16DeferredThunk);
         }
         AdMobInterstitial17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAB, adMobInterstitial17Symbol, lambda$Fn66), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameAB, adMobInterstitial17Symbol, adMobInterstitial17Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameAA, adMobInterstitial17Symbol, lambda$Fn67);
+            addToComponents(clickSymbol, adMobInterstitialClassNameAA, adMobInterstitial17Symbol, adMobInterstitial17DeferredThunk);
         }
         AdMobInterstitial18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameZ, adMobInterstitial18Symbol, lambda$Fn68), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameZ, adMobInterstitial18Symbol, adMobInterstitial18Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameY, adMobInterstitial18Symbol, lambda$Fn69);
+            addToComponents(clickSymbol, adMobInterstitialClassNameY, adMobInterstitial18Symbol, adMobInterstitial18DeferredThunk);
         }
         AdMobInterstitial19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameX, adMobInterstitial19Symbol, lambda$Fn70), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameX, adMobInterstitial19Symbol, adMobInterstitial19Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameW, adMobInterstitial19Symbol, lambda$Fn71);
+            addToComponents(clickSymbol, adMobInterstitialClassNameW, adMobInterstitial19Symbol, adMobInterstitial19DeferredThunk);
         }
         AdMobInterstitial20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameV, adMobInterstitial20Symbol, lambda$Fn72), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameV, adMobInterstitial20Symbol, adMobInterstitial20Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameU, adMobInterstitial20Symbol, lambda$Fn73);
+            addToComponents(clickSymbol, adMobInterstitialClassNameU, adMobInterstitial20Symbol, adMobInterstitial20DeferredThunk);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, clockClassNameL, clock1Symbol, lambda$Fn74), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, clockClassNameL, clock1Symbol, clock1Thunk), $result);
         } else {
-            addToComponents(clickSymbol, clockClassNameK, clock1Symbol, lambda$Fn75);
+            addToComponents(clickSymbol, clockClassNameK, clock1Symbol, clock1DeferredThunk);
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, clockClassNameJ, clock2Symbol, lambda$Fn76), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, clockClassNameJ, clock2Symbol, clock2Thunk), $result);
         } else {
-            addToComponents(clickSymbol, clockClassNameI, clock2Symbol, lambda$Fn77);
+            addToComponents(clickSymbol, clockClassNameI, clock2Symbol, clock2DeferredThunk);
         }
         Clock3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1617,15 +1617,15 @@ public class Click extends Form implements Runnable {
         }
         Clock4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, clockClassNameF, clock4Symbol, lambda$Fn78), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, clockClassNameF, clock4Symbol, clock4Thunk), $result);
         } else {
-            addToComponents(clickSymbol, clockClassNameE, clock4Symbol, lambda$Fn79);
+            addToComponents(clickSymbol, clockClassNameE, clock4Symbol, clock4DeferredThunk);
         }
         Clock5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, clockClassNameD, clock5Symbol, lambda$Fn80), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, clockClassNameD, clock5Symbol, clock5Thunk), $result);
         } else {
-            addToComponents(clickSymbol, clockClassNameC, clock5Symbol, lambda$Fn81);
+            addToComponents(clickSymbol, clockClassNameC, clock5Symbol, clock5DeferredThunk);
         }
         Dialogs1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1635,33 +1635,33 @@ public class Click extends Form implements Runnable {
         }
         AdMobInterstitial21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameT, adMobInterstitial21Symbol, lambda$Fn82), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameT, adMobInterstitial21Symbol, adMobInterstitial21Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameS, adMobInterstitial21Symbol, lambda$Fn83);
+            addToComponents(clickSymbol, adMobInterstitialClassNameS, adMobInterstitial21Symbol, adMobInterstitial21DeferredThunk);
         }
         AdMobInterstitial22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameR, adMobInterstitial22Symbol, lambda$Fn84), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameR, adMobInterstitial22Symbol, adMobInterstitial22Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameQ, adMobInterstitial22Symbol, lambda$Fn85);
+            addToComponents(clickSymbol, adMobInterstitialClassNameQ, adMobInterstitial22Symbol, adMobInterstitial22DeferredThunk);
         }
         AdMobInterstitial23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameP, adMobInterstitial23Symbol, lambda$Fn86), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameP, adMobInterstitial23Symbol, adMobInterstitial23Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameO, adMobInterstitial23Symbol, lambda$Fn87);
+            addToComponents(clickSymbol, adMobInterstitialClassNameO, adMobInterstitial23Symbol, adMobInterstitial23DeferredThunk);
         }
         AdMobInterstitial24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameN, adMobInterstitial24Symbol, lambda$Fn88), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameN, adMobInterstitial24Symbol, adMobInterstitial24Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameM, adMobInterstitial24Symbol, lambda$Fn89);
+            addToComponents(clickSymbol, adMobInterstitialClassNameM, adMobInterstitial24Symbol, adMobInterstitial24DeferredThunk);
         }
         AdMobInterstitial25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameL, adMobInterstitial25Symbol, lambda$Fn90), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameL, adMobInterstitial25Symbol, adMobInterstitial25Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameK, adMobInterstitial25Symbol, lambda$Fn91);
+            addToComponents(clickSymbol, adMobInterstitialClassNameK, adMobInterstitial25Symbol, adMobInterstitial25DeferredThunk);
         }
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1671,9 +1671,9 @@ public class Click extends Form implements Runnable {
         }
         Ads_Timer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, clockClassNameB, adsTimerSymbol, lambda$Fn92), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, clockClassNameB, adsTimerSymbol, adsTimerThunk), $result);
         } else {
-            addToComponents(clickSymbol, clockClassName1, adsTimerSymbol, lambda$Fn93);
+            addToComponents(clickSymbol, clockClassName1, adsTimerSymbol, adsTimerDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adsTimerTimerSymbol, Ads_Timer$Timer);
@@ -1687,33 +1687,33 @@ public class Click extends Form implements Runnable {
         }
         AdMobInterstitial26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameJ, adMobInterstitial26Symbol, lambda$Fn94), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameJ, adMobInterstitial26Symbol, adMobInterstitial26Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameI, adMobInterstitial26Symbol, lambda$Fn95);
+            addToComponents(clickSymbol, adMobInterstitialClassNameI, adMobInterstitial26Symbol, adMobInterstitial26DeferredThunk);
         }
         AdMobInterstitial27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameH, adMobInterstitial27Symbol, lambda$Fn96), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameH, adMobInterstitial27Symbol, adMobInterstitial27Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameG, adMobInterstitial27Symbol, lambda$Fn97);
+            addToComponents(clickSymbol, adMobInterstitialClassNameG, adMobInterstitial27Symbol, adMobInterstitial27DeferredThunk);
         }
         AdMobInterstitial28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameF, adMobInterstitial28Symbol, lambda$Fn98), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameF, adMobInterstitial28Symbol, adMobInterstitial28Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameE, adMobInterstitial28Symbol, lambda$Fn99);
+            addToComponents(clickSymbol, adMobInterstitialClassNameE, adMobInterstitial28Symbol, adMobInterstitial28DeferredThunk);
         }
         AdMobInterstitial29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameD, adMobInterstitial29Symbol, lambda$Fn100), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameD, adMobInterstitial29Symbol, adMobInterstitial29Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameC, adMobInterstitial29Symbol, lambda$Fn101);
+            addToComponents(clickSymbol, adMobInterstitialClassNameC, adMobInterstitial29Symbol, adMobInterstitial29DeferredThunk);
         }
         AdMobInterstitial30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameB, adMobInterstitial30Symbol, lambda$Fn102), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, adMobInterstitialClassNameB, adMobInterstitial30Symbol, adMobInterstitial30Thunk), $result);
         } else {
-            addToComponents(clickSymbol, adMobInterstitialClassNameA, adMobInterstitial30Symbol, lambda$Fn103);
+            addToComponents(clickSymbol, adMobInterstitialClassNameA, adMobInterstitial30Symbol, adMobInterstitial30DeferredThunk);
         }
         TinyDB2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1834,16 +1834,16 @@ public class Click extends Form implements Runnable {
     }
 
     // Each component's designer properties are set by two identical initializers.
-    static Object setSpacer1Properties() throws Throwable {
+    static Object arrangement2Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, transparentColorIntF, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minus1010Int, numberSymbol);
     }
 
     /**
-     * Same property list and values as setSpacer1Properties. A change to one needs the same change
+     * Same property list and values as arrangement2Body. A change to one needs the same change
      * in the other.
      */
-    static Object applySpacer1Properties() throws Throwable {
+    static Object arrangement2DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, transparentColorIntF, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minus1010Int, numberSymbol);
     }
@@ -1852,14 +1852,14 @@ public class Click extends Form implements Runnable {
      * Row alignment and width come from shared constants that HorizontalArrangement5 also uses, so changing them
      * affects both rows.
      */
-    static Object setButtonRow1Properties() throws Throwable {
+    static Object arrangement1Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoInt, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, transparentColorIntE, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1015IntB, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    static Object applyButtonRow1Properties() throws Throwable {
+    static Object arrangement1DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoInt, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, transparentColorIntE, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1015IntB, numberSymbol);
@@ -1867,9 +1867,9 @@ public class Click extends Form implements Runnable {
     }
 
     /**
-     * Same values as setClick1ButtonProperties. Keep the two in step.
+     * Same values as click1BtnDeferredBody. Keep the two in step.
      */
-    static Object applyClick1ButtonProperties() throws Throwable {
+    static Object click1BtnBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(click1BtnSymbol, backgroundColorSymbol, whiteColorIntD, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click1BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(click1BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
@@ -1883,7 +1883,7 @@ public class Click extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(click1BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object setClick1ButtonProperties() throws Throwable {
+    static Object click1BtnDeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(click1BtnSymbol, backgroundColorSymbol, whiteColorIntD, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click1BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(click1BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
@@ -1910,13 +1910,13 @@ public class Click extends Form implements Runnable {
      * HorizontalArrangement3 also takes the shared row width, unlike HorizontalArrangements 2 and 4,
      * which set only color and height.
      */
-    static Object setSpacer2Properties() throws Throwable {
+    static Object arrangement3Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, transparentColorIntD, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, minus1014IntE, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    static Object applySpacer2Properties() throws Throwable {
+    static Object arrangement3DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, transparentColorIntD, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, minus1014IntE, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minus2Int, numberSymbol);
@@ -1926,7 +1926,7 @@ public class Click extends Form implements Runnable {
      * Font size and shape are shared with the other click buttons through the same constants, while
      * color, size and text color are per button.
      */
-    static Object setClick2ButtonProperties() throws Throwable {
+    static Object click2BtnBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(click2BtnSymbol, backgroundColorSymbol, whiteColorIntC, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click2BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(click2BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
@@ -1939,9 +1939,9 @@ public class Click extends Form implements Runnable {
     }
 
     /**
-     * Same values as setClick2ButtonProperties. Keep the two in step.
+     * Same values as click2BtnBody. Keep the two in step.
      */
-    static Object applyClick2ButtonProperties() throws Throwable {
+    static Object click2BtnDeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(click2BtnSymbol, backgroundColorSymbol, whiteColorIntC, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click2BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(click2BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
@@ -1967,22 +1967,22 @@ public class Click extends Form implements Runnable {
      * Failed_Label's text is the value BackPressed compares against Label1, so its "0"
      * start value decides when payout happens.
      */
-    static Object setCompletedLabelProperties() throws Throwable {
+    static Object failedLabelBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(failedLabelSymbol, textPropertySymbol, "0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(failedLabelSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object applyCompletedLabelProperties() throws Throwable {
+    static Object failedLabelDeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(failedLabelSymbol, textPropertySymbol, "0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(failedLabelSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object setSpacer3Properties() throws Throwable {
+    static Object arrangement4Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, transparentColorIntC, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, minus1025IntA, numberSymbol);
     }
 
-    static Object applySpacer3Properties() throws Throwable {
+    static Object arrangement4DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, transparentColorIntC, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, minus1025IntA, numberSymbol);
     }
@@ -1991,12 +1991,12 @@ public class Click extends Form implements Runnable {
      * coins_label starts at "0". BackPressed stores it only after replacing it with the new coin
      * total.
      */
-    static Object setPointsLabelProperties() throws Throwable {
+    static Object coinsLabelBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(coinsLabelSymbol, textPropertySymbol, "0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(coinsLabelSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object applyPointsLabelProperties() throws Throwable {
+    static Object coinsLabelDeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(coinsLabelSymbol, textPropertySymbol, "0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(coinsLabelSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
@@ -2004,14 +2004,14 @@ public class Click extends Form implements Runnable {
     /**
      * Uses the same alignment and width constants as HorizontalArrangement1, with its own color and height.
      */
-    static Object setButtonRow2Properties() throws Throwable {
+    static Object arrangement5Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, twoInt, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, transparentColorIntB, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, minus1015IntA, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    static Object applyButtonRow2Properties() throws Throwable {
+    static Object arrangement5DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, twoInt, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, transparentColorIntB, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, minus1015IntA, numberSymbol);
@@ -2022,7 +2022,7 @@ public class Click extends Form implements Runnable {
      * Click 3 is set disabled like the others. Only Initialize's "3" or "4" branch sets it to
      * enabled.
      */
-    static Object setClick3ButtonProperties() throws Throwable {
+    static Object click3BtnBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(click3BtnSymbol, backgroundColorSymbol, whiteColorIntB, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click3BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(click3BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
@@ -2034,7 +2034,7 @@ public class Click extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(click3BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object initClick3Button() throws Throwable {
+    static Object click3BtnDeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(click3BtnSymbol, backgroundColorSymbol, whiteColorIntB, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click3BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(click3BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
@@ -2053,19 +2053,19 @@ public class Click extends Form implements Runnable {
         return runtime.callComponentMethod(adMobInterstitial3Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object configureClick3Detail() throws Throwable {
+    static Object arrangement6Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, transparentColorIntA, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, minus1014IntB, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    static Object configureClick3DetailRepeat() throws Throwable {
+    static Object arrangement6DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, transparentColorIntA, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, minus1014IntB, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minus2Int, numberSymbol);
     }
 
-    static Object initClick4Button() throws Throwable {
+    static Object click4BtnBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(click4BtnSymbol, backgroundColorSymbol, whiteColorIntA, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click4BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(click4BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
@@ -2077,7 +2077,7 @@ public class Click extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(click4BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object initClick4ButtonRepeat() throws Throwable {
+    static Object click4BtnDeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(click4BtnSymbol, backgroundColorSymbol, whiteColorIntA, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click4BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(click4BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
@@ -2096,35 +2096,35 @@ public class Click extends Form implements Runnable {
         return runtime.callComponentMethod(adMobInterstitial4Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object hideLoadingIndicator1() throws Throwable {
+    static Object label1Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object hideLoadingIndicator1Repeat() throws Throwable {
+    static Object label1DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object hideLoadingIndicator2() throws Throwable {
+    static Object label2Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object hideLoadingIndicator2Repeat() throws Throwable {
+    static Object label2DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object hideLoadingIndicator3() throws Throwable {
+    static Object label3Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object hideLoadingIndicator3Repeat() throws Throwable {
+    static Object label3DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object setAdMobInterstitial1UnitId() throws Throwable {
+    static Object adMobInterstitial1Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_1>", textSymbol);
     }
 
-    static Object setAdMobInterstitial1UnitIdRepeat() throws Throwable {
+    static Object adMobInterstitial1DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_1>", textSymbol);
     }
 
@@ -2145,11 +2145,11 @@ public class Click extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(failedLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(failedLabelSymbol, textPropertySymbol), "1"), numberPairD, "+"), textSymbol);
     }
 
-    static Object setAdMobInterstitial2UnitId() throws Throwable {
+    static Object adMobInterstitial2Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_2>", textSymbol);
     }
 
-    static Object setAdMobInterstitial2UnitIdRepeat() throws Throwable {
+    static Object adMobInterstitial2DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_2>", textSymbol);
     }
 
@@ -2170,11 +2170,11 @@ public class Click extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(failedLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(failedLabelSymbol, textPropertySymbol), "1"), numberPairC, "+"), textSymbol);
     }
 
-    static Object setAdMobInterstitial3UnitId() throws Throwable {
+    static Object adMobInterstitial3Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_3>", textSymbol);
     }
 
-    static Object setAdMobInterstitial3UnitIdRepeat() throws Throwable {
+    static Object adMobInterstitial3DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_3>", textSymbol);
     }
 
@@ -2195,11 +2195,11 @@ public class Click extends Form implements Runnable {
         return runtime.callComponentMethod(dialogs1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object setAdMobInterstitial4UnitId() throws Throwable {
+    static Object adMobInterstitial4Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_4>", textSymbol);
     }
 
-    static Object setAdMobInterstitial4UnitIdRepeat() throws Throwable {
+    static Object adMobInterstitial4DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_4>", textSymbol);
     }
 
@@ -2220,156 +2220,156 @@ public class Click extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(failedLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(failedLabelSymbol, textPropertySymbol), "1"), numberPairA, "+"), textSymbol);
     }
 
-    static Object setAdMobInterstitial5UnitId() throws Throwable {
+    static Object adMobInterstitial5Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_5>", textSymbol);
     }
 
-    static Object setAdMobInterstitial5UnitIdRepeat() throws Throwable {
+    static Object adMobInterstitial5DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_5>", textSymbol);
     }
 
-    static Object setAdMobInterstitial6UnitId() throws Throwable {
+    static Object adMobInterstitial6Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial6Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_6>", textSymbol);
     }
 
-    static Object setAdMobInterstitial6UnitIdRepeat() throws Throwable {
+    static Object adMobInterstitial6DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial6Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_6>", textSymbol);
     }
 
-    static Object setAdMobInterstitial7UnitId() throws Throwable {
+    static Object adMobInterstitial7Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial7Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_7>", textSymbol);
     }
 
-    static Object setAdMobInterstitial7UnitIdRepeat() throws Throwable {
+    static Object adMobInterstitial7DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial7Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_7>", textSymbol);
     }
 
-    static Object setAdMobInterstitial8UnitId() throws Throwable {
+    static Object adMobInterstitial8Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial8Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_8>", textSymbol);
     }
 
-    static Object setAdMobInterstitial8UnitIdRepeat() throws Throwable {
+    static Object adMobInterstitial8DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial8Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_8>", textSymbol);
     }
 
-    static Object setAdMobInterstitial9UnitId() throws Throwable {
+    static Object adMobInterstitial9Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial9Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_9>", textSymbol);
     }
 
-    static Object setAdMobInterstitial9UnitIdRepeat() throws Throwable {
+    static Object adMobInterstitial9DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial9Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_9>", textSymbol);
     }
 
-    static Object setAdMobInterstitial10UnitId() throws Throwable {
+    static Object adMobInterstitial10Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial10Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_10>", textSymbol);
     }
 
-    static Object setAdMobInterstitial10UnitIdRepeat() throws Throwable {
+    static Object adMobInterstitial10DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial10Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_10>", textSymbol);
     }
 
-    static Object setAdMobInterstitial11UnitId() throws Throwable {
+    static Object adMobInterstitial11Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial11Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_11>", textSymbol);
     }
 
-    static Object setAdMobInterstitial11UnitIdRepeat() throws Throwable {
+    static Object adMobInterstitial11DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial11Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_11>", textSymbol);
     }
 
-    static Object setAdMobInterstitial12UnitId() throws Throwable {
+    static Object adMobInterstitial12Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial12Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_12>", textSymbol);
     }
 
-    static Object setAdMobInterstitial12UnitIdRepeat() throws Throwable {
+    static Object adMobInterstitial12DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial12Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_12>", textSymbol);
     }
 
-    static Object setAdMobInterstitial13UnitId() throws Throwable {
+    static Object adMobInterstitial13Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial13Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_13>", textSymbol);
     }
 
-    static Object setAdMobInterstitial13UnitIdRepeat() throws Throwable {
+    static Object adMobInterstitial13DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial13Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_13>", textSymbol);
     }
 
-    static Object setAdMobInterstitial14UnitId() throws Throwable {
+    static Object adMobInterstitial14Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial14Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_14>", textSymbol);
     }
 
-    static Object setAdMobInterstitial14UnitIdRepeat() throws Throwable {
+    static Object adMobInterstitial14DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial14Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_14>", textSymbol);
     }
 
-    static Object setAdMobInterstitial15UnitId() throws Throwable {
+    static Object adMobInterstitial15Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial15Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_15>", textSymbol);
     }
 
-    static Object setAdMobInterstitial15UnitIdRepeat() throws Throwable {
+    static Object adMobInterstitial15DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial15Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_15>", textSymbol);
     }
 
-    static Object setAdMobInterstitial16UnitId() throws Throwable {
+    static Object adMobInterstitial16Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial16Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_16>", textSymbol);
     }
 
-    static Object setAdMobInterstitial16UnitIdRepeat() throws Throwable {
+    static Object adMobInterstitial16DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial16Symbol, adUnitIdSymbol, "<ADMOB_AD_UNIT_ID_16>", textSymbol);
     }
 
-    static Object adMobInterstitial17ReplInit() throws Throwable {
-        // The unit id is coerced as text. Each interstitial uses its own id, and the Init and
-        // ReplInit of a pair must share the same one.
+    static Object adMobInterstitial17Body() throws Throwable {
+        // The unit id is coerced as text. Each interstitial uses its own id, and the Body and
+        // DeferredBody of a pair must share the same one.
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial17Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000001", textSymbol);
     }
 
-    static Object adMobInterstitial17Init() throws Throwable {
+    static Object adMobInterstitial17DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial17Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000001", textSymbol);
     }
 
-    static Object adMobInterstitial18ReplInit() throws Throwable {
+    static Object adMobInterstitial18Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial18Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000002", textSymbol);
     }
 
-    static Object adMobInterstitial18Init() throws Throwable {
+    static Object adMobInterstitial18DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial18Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000002", textSymbol);
     }
 
-    static Object adMobInterstitial19ReplInit() throws Throwable {
+    static Object adMobInterstitial19Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial19Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000003", textSymbol);
     }
 
-    static Object adMobInterstitial19Init() throws Throwable {
+    static Object adMobInterstitial19DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial19Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000003", textSymbol);
     }
 
-    static Object adMobInterstitial20ReplInit() throws Throwable {
+    static Object adMobInterstitial20Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial20Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000004", textSymbol);
     }
 
-    static Object adMobInterstitial20Init() throws Throwable {
+    static Object adMobInterstitial20DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial20Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000004", textSymbol);
     }
 
     /**
-     * Each ReplInit/Init pair sets the same properties to the same values. Edit both together or
+     * Each Body/DeferredBody pair sets the same properties to the same values. Edit both together or
      * the two paths diverge.
      */
-    static Object clock1ReplInit() throws Throwable {
+    static Object clock1Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, fiveThousandIntC, numberSymbol);
     }
 
-    static Object clock1Init() throws Throwable {
+    static Object clock1DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, fiveThousandIntC, numberSymbol);
     }
 
-    static Object clock2ReplInit() throws Throwable {
+    static Object clock2Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, tenThousandInt, numberSymbol);
     }
 
-    static Object clock2Init() throws Throwable {
+    static Object clock2DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, tenThousandInt, numberSymbol);
     }
@@ -2378,7 +2378,7 @@ public class Click extends Form implements Runnable {
      * Clock4, Clock5 and Ads_Timer start off. Clocks 1 and 2 leave TimerEnabled unset and keep the
      * component's value.
      */
-    static Object clock4ReplInit() throws Throwable {
+    static Object clock4Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock4Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(clock4Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
         // Interval is set after the enabled flag, so a timer that starts disabled has its interval
@@ -2386,71 +2386,71 @@ public class Click extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(clock4Symbol, timerIntervalSymbol, fiveHundredInt, numberSymbol);
     }
 
-    static Object clock4Init() throws Throwable {
+    static Object clock4DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock4Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(clock4Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock4Symbol, timerIntervalSymbol, fiveHundredInt, numberSymbol);
     }
 
-    static Object clock5ReplInit() throws Throwable {
+    static Object clock5Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock5Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(clock5Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock5Symbol, timerIntervalSymbol, fiveThousandIntB, numberSymbol);
     }
 
-    static Object clock5Init() throws Throwable {
+    static Object clock5DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock5Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(clock5Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock5Symbol, timerIntervalSymbol, fiveThousandIntB, numberSymbol);
     }
 
-    static Object adMobInterstitial21ReplInit() throws Throwable {
+    static Object adMobInterstitial21Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial21Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000005", textSymbol);
     }
 
-    static Object adMobInterstitial21Init() throws Throwable {
+    static Object adMobInterstitial21DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial21Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000005", textSymbol);
     }
 
-    static Object adMobInterstitial37ReplInit() throws Throwable {
+    static Object adMobInterstitial22Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial22Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000006", textSymbol);
     }
 
-    static Object adMobInterstitial37Init() throws Throwable {
+    static Object adMobInterstitial22DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial22Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000006", textSymbol);
     }
 
-    static Object adMobInterstitial23ReplInit() throws Throwable {
+    static Object adMobInterstitial23Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial23Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000007", textSymbol);
     }
 
-    static Object adMobInterstitial23Init() throws Throwable {
+    static Object adMobInterstitial23DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial23Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000007", textSymbol);
     }
 
-    static Object adMobInterstitial35ReplInit() throws Throwable {
+    static Object adMobInterstitial24Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial24Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000008", textSymbol);
     }
 
-    static Object adMobInterstitial35Init() throws Throwable {
+    static Object adMobInterstitial24DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial24Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000008", textSymbol);
     }
 
-    static Object adMobInterstitial34ReplInit() throws Throwable {
+    static Object adMobInterstitial25Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial25Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000009", textSymbol);
     }
 
-    static Object adMobInterstitial34Init() throws Throwable {
+    static Object adMobInterstitial25DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial25Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000009", textSymbol);
     }
 
-    static Object clock3ReplInit() throws Throwable {
+    static Object adsTimerBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerIntervalSymbol, fiveThousandInt, numberSymbol);
     }
 
-    static Object clock3Init() throws Throwable {
+    static Object adsTimerDeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerIntervalSymbol, fiveThousandInt, numberSymbol);
@@ -2470,43 +2470,43 @@ public class Click extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), textPairA, "open another screen");
     }
 
-    static Object adMobInterstitial33ReplInit() throws Throwable {
+    static Object adMobInterstitial26Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial26Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000010", textSymbol);
     }
 
-    static Object adMobInterstitial33Init() throws Throwable {
+    static Object adMobInterstitial26DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial26Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000010", textSymbol);
     }
 
-    static Object adMobInterstitial27ReplInit() throws Throwable {
+    static Object adMobInterstitial27Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial27Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000011", textSymbol);
     }
 
-    static Object adMobInterstitial27Init() throws Throwable {
+    static Object adMobInterstitial27DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial27Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000011", textSymbol);
     }
 
-    static Object adMobInterstitial36Init() throws Throwable {
+    static Object adMobInterstitial28Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial28Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000012", textSymbol);
     }
 
-    static Object adMobInterstitial36ReplInit() throws Throwable {
+    static Object adMobInterstitial28DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial28Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000012", textSymbol);
     }
 
-    static Object adMobInterstitial29ReplInit() throws Throwable {
+    static Object adMobInterstitial29Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial29Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000013", textSymbol);
     }
 
-    static Object adMobInterstitial29Init() throws Throwable {
+    static Object adMobInterstitial29DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial29Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000013", textSymbol);
     }
 
-    static Object adMobInterstitial30ReplInit() throws Throwable {
+    static Object adMobInterstitial30Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial30Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000014", textSymbol);
     }
 
-    static Object adMobInterstitial30Init() throws Throwable {
+    static Object adMobInterstitial30DeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial30Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000014", textSymbol);
     }
 
@@ -2660,7 +2660,7 @@ public class Click extends Form implements Runnable {
             try {
                 // This is pushed onto the front of the list, so after the reverse below it is
                 // evaluated after every other global.
-                addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+                addToGlobalVars(theNullValueSymbol, nullVarThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair pair2;
                 for (Object o5 = var$Mnval$Mnpairs; o5 != LList.Empty; o5 = pair2.getCdr()) {
@@ -2816,7 +2816,7 @@ public class Click extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object defaultGlobalVarValue() {
+    static Object nullVarBody() {
         return null;
     }
 }
