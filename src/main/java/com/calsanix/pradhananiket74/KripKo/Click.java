@@ -1081,10 +1081,8 @@ public class Click extends Form implements Runnable {
         // Anonymous procedures get a null name and an argument count of 0. Only the named entries
         // here and above are handlers or runtime helpers.
         nullVarThunk = new ModuleMethod(click$frame, 15, null, 0);
-        String str = "source-location";
-        // Only nullVarThunk is given a source-location property. The string is kept exactly as it
-        // is.
-        nullVarThunk.setProperty(str, "/tmp/runtime4869445165564245512.scm:552");
+        // Only nullVarThunk is given a source-location property.
+        nullVarThunk.setProperty("source-location", "/tmp/runtime4869445165564245512.scm:552");
         this.$define = new ModuleMethod(click$frame, 16, "$define", 0);
         coinsVarThunk = new ModuleMethod(click$frame, 17, null, 0);
         formAfterCreationThunk = new ModuleMethod(click$frame, 18, null, 0);

@@ -2901,45 +2901,34 @@ public class Home extends Form implements Runnable {
     ModuleInfo.register(this);
     Home$frame frame1 = new Home$frame();
     frame1.$main = this;
-    SimpleSymbol logFormName = androidLogFormSymbol;
     // numArgs packs min | (max << 12). For example, 4097 = 1 | (1 << 12), exactly one argument,
     // and 0 means no arguments. This value must match the Java method's parameter count.
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, logFormName, 4097);
-    SimpleSymbol addFormEnvName = addToFormEnvironmentSymbol;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, addFormEnvName, 8194);
-    SimpleSymbol lookupFormEnvName = lookupInFormEnvironmentSymbol;
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, addToFormEnvironmentSymbol, 8194);
     // 8193 = 1 | (2 << 12), one or two arguments. That covers both the default-FALSE overload and
     // the overload with an explicit default.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, lookupFormEnvName, 8193);
-    SimpleSymbol isBoundName = isBoundInFormEnvironmentSymbol;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, isBoundName, 4097);
-    SimpleSymbol addGlobalVarEnvName = addToGlobalVarEnvironmentSymbol;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, addGlobalVarEnvName, 8194);
-    SimpleSymbol addEventsName = addToEventsSymbol;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, addEventsName, 8194);
-    SimpleSymbol addComponentsName = addToComponentsSymbol;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, lookupInFormEnvironmentSymbol,
+        8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5,
+        isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6,
+        addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, addToEventsSymbol, 8194);
     // 16388 = 4 | (4 << 12), exactly four arguments: container, type, name and init thunk.
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, addComponentsName, 16388);
-    SimpleSymbol addGlobalVarsName = addToGlobalVarsSymbol;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, addGlobalVarsName, 8194);
-    SimpleSymbol doAfterCreationName = addToFormDoAfterCreationSymbol;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, doAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = sendErrorSymbol;
-    send$Mnerror = new ModuleMethod(frame1, 11, sendErrorName, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10,
+        addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 11, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame1, 12, "process-exception",
         4097);
-    SimpleSymbol dispatchEventName = dispatchEventSymbol;
-    dispatchEvent = new ModuleMethod(frame1, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-    lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame1, 13, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerSymbol, 8194);
 
-    {
-      // This thunk is the value source for *the-null-value*, which $define queues last.
-      ModuleMethod nullThunk = new ModuleMethod(frame1, 15, null, 0);
-      nullThunk.setProperty("source-location",
-          "/tmp/runtime4869445165564245512.scm:552");
-      nullVarThunk = nullThunk;
-    }
+    // This thunk is the value source for *the-null-value*, which $define queues last.
+    nullVarThunk = new ModuleMethod(frame1, 15, null, 0);
+    nullVarThunk.setProperty("source-location",
+        "/tmp/runtime4869445165564245512.scm:552");
 
     $define = new ModuleMethod(frame1, 16, "$define", 0);
     // These two thunks supply the starting values of g$Coins and g$samus when $define builds the
@@ -2947,16 +2936,13 @@ public class Home extends Form implements Runnable {
     coinsVarThunk = new ModuleMethod(frame1, 17, null, 0);
     samusVarThunk = new ModuleMethod(frame1, 18, null, 0);
     formAfterCreationThunk = new ModuleMethod(frame1, 19, null, 0);
-    SimpleSymbol initializeName = homeInitializeSymbol;
-    Home$Initialize = new ModuleMethod(frame1, 20, initializeName, 0);
+    Home$Initialize = new ModuleMethod(frame1, 20, homeInitializeSymbol, 0);
     arrangement1Thunk = new ModuleMethod(frame1, 21, null, 0);
     arrangement1DeferredThunk = new ModuleMethod(frame1, 22, null, 0);
     infoBtnThunk = new ModuleMethod(frame1, 23, null, 0);
     infoBtnDeferredThunk = new ModuleMethod(frame1, 24, null, 0);
-    SimpleSymbol infoClickName = infoBtnClickSymbol;
-    Info_Btn$Click = new ModuleMethod(frame1, 25, infoClickName, 0);
-    SimpleSymbol infoLongClickName = infoBtnLongClickSymbol;
-    Info_Btn$LongClick = new ModuleMethod(frame1, 26, infoLongClickName, 0);
+    Info_Btn$Click = new ModuleMethod(frame1, 25, infoBtnClickSymbol, 0);
+    Info_Btn$LongClick = new ModuleMethod(frame1, 26, infoBtnLongClickSymbol, 0);
     scoreLabelThunk = new ModuleMethod(frame1, 27, null, 0);
     scoreLabelDeferredThunk = new ModuleMethod(frame1, 28, null, 0);
     arrangement2Thunk = new ModuleMethod(frame1, 29, null, 0);
@@ -2965,69 +2951,53 @@ public class Home extends Form implements Runnable {
     label6DeferredThunk = new ModuleMethod(frame1, 32, null, 0);
     bigEggBtnThunk = new ModuleMethod(frame1, 33, null, 0);
     bigEggBtnDeferredThunk = new ModuleMethod(frame1, 34, null, 0);
-    SimpleSymbol bigEggClickName = bigEggBtnClickSymbol;
-    Big_egg_Btn$Click = new ModuleMethod(frame1, 35, bigEggClickName, 0);
+    Big_egg_Btn$Click = new ModuleMethod(frame1, 35, bigEggBtnClickSymbol, 0);
     label4Thunk = new ModuleMethod(frame1, 36, null, 0);
     label4DeferredThunk = new ModuleMethod(frame1, 37, null, 0);
     arrangement3Thunk = new ModuleMethod(frame1, 38, null, 0);
     arrangement3DeferredThunk = new ModuleMethod(frame1, 39, null, 0);
     walletBtnThunk = new ModuleMethod(frame1, 40, null, 0);
     walletBtnDeferredThunk = new ModuleMethod(frame1, 41, null, 0);
-    SimpleSymbol walletClickName = walletBtnClickSymbol;
-    Wallet_btn$Click = new ModuleMethod(frame1, 42, walletClickName, 0);
-    SimpleSymbol walletLongClickName = walletBtnLongClickSymbol;
-    Wallet_btn$LongClick = new ModuleMethod(frame1, 43, walletLongClickName, 0);
+    Wallet_btn$Click = new ModuleMethod(frame1, 42, walletBtnClickSymbol, 0);
+    Wallet_btn$LongClick = new ModuleMethod(frame1, 43, walletBtnLongClickSymbol, 0);
     label5Thunk = new ModuleMethod(frame1, 44, null, 0);
     label5DeferredThunk = new ModuleMethod(frame1, 45, null, 0);
     taskingBtnThunk = new ModuleMethod(frame1, 46, null, 0);
     taskingBtnDeferredThunk = new ModuleMethod(frame1, 47, null, 0);
-    SimpleSymbol taskingClickName = taskingBtnClickSymbol;
-    Tasking_btn$Click = new ModuleMethod(frame1, 48, taskingClickName, 0);
-    SimpleSymbol taskingLongClickName = taskingBtnLongClickSymbol;
-    Tasking_btn$LongClick = new ModuleMethod(frame1, 49, taskingLongClickName, 0);
+    Tasking_btn$Click = new ModuleMethod(frame1, 48, taskingBtnClickSymbol, 0);
+    Tasking_btn$LongClick = new ModuleMethod(frame1, 49, taskingBtnLongClickSymbol, 0);
     label7Thunk = new ModuleMethod(frame1, 50, null, 0);
     label7DeferredThunk = new ModuleMethod(frame1, 51, null, 0);
     accountBtnThunk = new ModuleMethod(frame1, 52, null, 0);
     accountBtnDeferredThunk = new ModuleMethod(frame1, 53, null, 0);
-    SimpleSymbol accountClickName = accountBtnClickSymbol;
-    Account_btn$Click = new ModuleMethod(frame1, 54, accountClickName, 0);
-    SimpleSymbol accountLongClickName = accountBtnLongClickSymbol;
-    Account_btn$LongClick = new ModuleMethod(frame1, 55, accountLongClickName, 0);
+    Account_btn$Click = new ModuleMethod(frame1, 54, accountBtnClickSymbol, 0);
+    Account_btn$LongClick = new ModuleMethod(frame1, 55, accountBtnLongClickSymbol, 0);
     label8Thunk = new ModuleMethod(frame1, 56, null, 0);
     label8DeferredThunk = new ModuleMethod(frame1, 57, null, 0);
     bonusBtnThunk = new ModuleMethod(frame1, 58, null, 0);
     bonusBtnDeferredThunk = new ModuleMethod(frame1, 59, null, 0);
-    SimpleSymbol bonusClickName = bonusBtnClickSymbol;
-    Bonus_Btn$Click = new ModuleMethod(frame1, 60, bonusClickName, 0);
-    SimpleSymbol bonusLongClickName = bonusBtnLongClickSymbol;
-    Bonus_Btn$LongClick = new ModuleMethod(frame1, 61, bonusLongClickName, 0);
+    Bonus_Btn$Click = new ModuleMethod(frame1, 60, bonusBtnClickSymbol, 0);
+    Bonus_Btn$LongClick = new ModuleMethod(frame1, 61, bonusBtnLongClickSymbol, 0);
     clock1Thunk = new ModuleMethod(frame1, 62, null, 0);
     clock1DeferredThunk = new ModuleMethod(frame1, 63, null, 0);
-    SimpleSymbol clock1TimerName = clock1TimerSymbol;
-    Clock1$Timer = new ModuleMethod(frame1, 64, clock1TimerName, 0);
+    Clock1$Timer = new ModuleMethod(frame1, 64, clock1TimerSymbol, 0);
     clock2Thunk = new ModuleMethod(frame1, 65, null, 0);
     clock2DeferredThunk = new ModuleMethod(frame1, 66, null, 0);
-    SimpleSymbol clock2TimerName = clock2TimerSymbol;
-    Clock2$Timer = new ModuleMethod(frame1, 67, clock2TimerName, 0);
+    Clock2$Timer = new ModuleMethod(frame1, 67, clock2TimerSymbol, 0);
     clock3Thunk = new ModuleMethod(frame1, 68, null, 0);
     clock3DeferredThunk = new ModuleMethod(frame1, 69, null, 0);
-    SimpleSymbol clock3TimerName = clock3TimerSymbol;
-    Clock3$Timer = new ModuleMethod(frame1, 70, clock3TimerName, 0);
+    Clock3$Timer = new ModuleMethod(frame1, 70, clock3TimerSymbol, 0);
     adMobThunk = new ModuleMethod(frame1, 71, null, 0);
     adMobDeferredThunk = new ModuleMethod(frame1, 72, null, 0);
-    SimpleSymbol adMobLoadedName = adMobInterstitial1AdLoadedSymbol;
-    AdMobInterstitial1$AdLoaded = new ModuleMethod(frame1, 73, adMobLoadedName, 0);
+    AdMobInterstitial1$AdLoaded = new ModuleMethod(frame1, 73, adMobInterstitial1AdLoadedSymbol, 0);
     rewardedThunk = new ModuleMethod(frame1, 74, null, 0);
     rewardedDeferredThunk = new ModuleMethod(frame1, 75, null, 0);
-    SimpleSymbol rewardedFailedName = rewardedVideo1AdFailedSymbol;
     // AdFailedToShow takes one argument, the message, so it is 4097.
-    RewardedVideo1$AdFailedToShow = new ModuleMethod(frame1, 76, rewardedFailedName,
+    RewardedVideo1$AdFailedToShow = new ModuleMethod(frame1, 76, rewardedVideo1AdFailedSymbol,
         4097);
-    SimpleSymbol rewardedLoadedName = rewardedVideo1AdLoadedSymbol;
-    RewardedVideo1$AdLoaded = new ModuleMethod(frame1, 77, rewardedLoadedName, 0);
-    SimpleSymbol rewardedName = rewardedVideo1RewardedSymbol;
+    RewardedVideo1$AdLoaded = new ModuleMethod(frame1, 77, rewardedVideo1AdLoadedSymbol, 0);
     // Rewarded takes exactly two arguments, type and amount: 8194 = 2 | (2 << 12).
-    RewardedVideo1$Rewarded = new ModuleMethod(frame1, 78, rewardedName, 8194);
+    RewardedVideo1$Rewarded = new ModuleMethod(frame1, 78, rewardedVideo1RewardedSymbol, 8194);
     oneSignalThunk = new ModuleMethod(frame1, 79, null, 0);
     oneSignalDeferredThunk = new ModuleMethod(frame1, 80, null, 0);
   }

@@ -1497,12 +1497,9 @@ public class Views extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame1, 13, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerSymbol, 8194);
 
-    {
-      ModuleMethod nullThunk = new ModuleMethod(frame1, 15, null, 0);
-      nullThunk.setProperty("source-location",
-          "/tmp/runtime4869445165564245512.scm:552");
-      nullVarThunk = nullThunk;
-    }
+    nullVarThunk = new ModuleMethod(frame1, 15, null, 0);
+    nullVarThunk.setProperty("source-location",
+        "/tmp/runtime4869445165564245512.scm:552");
 
     $define = new ModuleMethod(frame1, 16, "$define", 0);
     formAfterCreationThunk = new ModuleMethod(frame1, 17, null, 0);
