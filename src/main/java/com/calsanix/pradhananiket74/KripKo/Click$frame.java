@@ -820,8 +820,6 @@ public class Click$frame extends ModuleBody
         return Values.empty;
       case 3:
         {
-          Click form = this.$main;
-          
           Symbol symbol;
           try
             {
@@ -836,12 +834,10 @@ public class Click$frame extends ModuleBody
                 new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
             }
           
-          return form.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
       case 5:
         {
-          Click form = this.$main;
-          
           Symbol symbol;
           try
             {
@@ -854,7 +850,7 @@ public class Click$frame extends ModuleBody
             }
           
           // Converts the result to the shared Boolean constants instead of creating new objects.
-          return (form.isBoundInFormEnvironment(symbol)) ? Boolean.TRUE : Boolean.FALSE;
+          return ($main.isBoundInFormEnvironment(symbol)) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 10:
         $main.addToFormDoAfterCreation(arg1);
@@ -937,8 +933,6 @@ public class Click$frame extends ModuleBody
       {
       case 2:
         {
-          Click form = this.$main;
-          
           Symbol symbol;
           try
             {
@@ -950,13 +944,11 @@ public class Click$frame extends ModuleBody
                 new WrongType(classCastException, "add-to-form-environment", 1, arg1);
             }
           
-          form.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 3:
         {
-          Click form = this.$main;
-          
           Symbol symbol;
           try
             {
@@ -970,12 +962,10 @@ public class Click$frame extends ModuleBody
           
           // The two-argument lookup passes arg2 along with the symbol; the one-argument form in
           // apply1 passes only the symbol.
-          return form.lookupInFormEnvironment(symbol, arg2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
       case 6:
         {
-          Click form = this.$main;
-          
           Symbol symbol;
           try
             {
@@ -987,7 +977,7 @@ public class Click$frame extends ModuleBody
                 new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
             }
           
-          form.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 7:
@@ -1059,8 +1049,6 @@ public class Click$frame extends ModuleBody
         return Values.empty;
       case 13:
         {
-          Click form = this.$main;
-          
           Component component;
           try
             {
@@ -1106,7 +1094,7 @@ public class Click$frame extends ModuleBody
             }
           
           // Converts the result to the shared Boolean constants.
-          return (form.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
+          return ($main.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
         }
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
