@@ -218,10 +218,10 @@ public class Click extends Form implements Runnable {
      * A type list built once in the static block. Its element and its position data are fixed
      * there.
      */
-    static final PairWithPosition textPairA;
-    static final PairWithPosition textPairB;
+    static final PairWithPosition openHomeLocation;
+    static final PairWithPosition walletCreditedToastLocation;
     static final FString clockClassName1;
-    static final IntNum fiveThousandInt;
+    static final IntNum adsTimerIntervalValue;
     static final FString clockClassNameB;
     static final FString tinyDbClassNameC;
     static final FString tinyDbClassNameD;
@@ -240,22 +240,22 @@ public class Click extends Form implements Runnable {
     static final FString dialogsClassNameA;
     static final FString dialogsClassNameB;
     static final FString clockClassNameC;
-    static final IntNum fiveThousandIntB;
+    static final IntNum clock5IntervalValue;
     static final SimpleSymbol clock5Symbol;
     static final FString clockClassNameD;
     static final FString clockClassNameE;
-    static final IntNum fiveHundredInt;
+    static final IntNum clock4IntervalValue;
     static final SimpleSymbol clock4Symbol;
     static final FString clockClassNameF;
     static final FString clockClassNameG;
     static final SimpleSymbol clock3Symbol;
     static final FString clockClassNameH;
     static final FString clockClassNameI;
-    static final IntNum tenThousandInt;
+    static final IntNum clock2IntervalValue;
     static final SimpleSymbol clock2Symbol;
     static final FString clockClassNameJ;
     static final FString clockClassNameK;
-    static final IntNum fiveThousandIntC;
+    static final IntNum clock1IntervalValue;
     static final SimpleSymbol timerIntervalSymbol;
     static final SimpleSymbol timerAlwaysFiresSymbol;
     static final SimpleSymbol clock1Symbol;
@@ -310,65 +310,65 @@ public class Click extends Form implements Runnable {
     static final FString adMobInterstitialClassNameAZ;
     static final SimpleSymbol adLeftApplicationSymbolA;
     static final SimpleSymbol numberSymbol;
-    static final PairWithPosition numberPairA;
-    static final PairWithPosition textPairC;
-    static final PairWithPosition textPairD;
-    static final PairWithPosition textPairE;
-    static final PairWithPosition textPairF;
-    static final PairWithPosition textPairG;
-    static final PairWithPosition textPairH;
-    static final PairWithPosition textPairI;
-    static final PairWithPosition textPairJ;
-    static final PairWithPosition textPairK;
-    static final PairWithPosition textPairL;
-    static final PairWithPosition textPairM;
+    static final PairWithPosition task4AddLocation;
+    static final PairWithPosition task4SuccessToastLocation;
+    static final PairWithPosition task4Toast10Location;
+    static final PairWithPosition task4Toast9Location;
+    static final PairWithPosition task4Toast8Location;
+    static final PairWithPosition task4Toast7Location;
+    static final PairWithPosition task4Toast6Location;
+    static final PairWithPosition task4Toast5Location;
+    static final PairWithPosition task4Toast4Location;
+    static final PairWithPosition task4Toast3Location;
+    static final PairWithPosition task4Toast2Location;
+    static final PairWithPosition task4Toast1Location;
     static final FString adMobInterstitialClassNameBA;
     static final FString adMobInterstitialClassNameBB;
     static final SimpleSymbol adMobInterstitial3LeftApplicationSymbol;
-    static final PairWithPosition numberPairB;
-    static final PairWithPosition textPairN;
-    static final PairWithPosition textPairO;
-    static final PairWithPosition textPairP;
-    static final PairWithPosition textPairQ;
-    static final PairWithPosition textPairR;
-    static final PairWithPosition textPairS;
-    static final PairWithPosition textPairT;
-    static final PairWithPosition textPairU;
-    static final PairWithPosition textPairV;
-    static final PairWithPosition textPairW;
-    static final PairWithPosition textPairX;
+    static final PairWithPosition task3AddLocation;
+    static final PairWithPosition task3SuccessToastLocation;
+    static final PairWithPosition task3Toast10Location;
+    static final PairWithPosition task3Toast9Location;
+    static final PairWithPosition task3Toast8Location;
+    static final PairWithPosition task3Toast7Location;
+    static final PairWithPosition task3Toast6Location;
+    static final PairWithPosition task3Toast5Location;
+    static final PairWithPosition task3Toast4Location;
+    static final PairWithPosition task3Toast3Location;
+    static final PairWithPosition task3Toast2Location;
+    static final PairWithPosition task3Toast1Location;
     static final FString adMobInterstitialClassNameBC;
     static final FString adMobInterstitialClassNameBD;
     static final SimpleSymbol adMobInterstitial2LeftApplicationSymbol;
-    static final PairWithPosition numberPairC;
-    static final PairWithPosition textPairY;
-    static final PairWithPosition textPairZ;
-    static final PairWithPosition textPairAA;
-    static final PairWithPosition textPairAB;
-    static final PairWithPosition textPairAC;
-    static final PairWithPosition textPairAD;
-    static final PairWithPosition textPairAE;
-    static final PairWithPosition textPairAF;
-    static final PairWithPosition textPairAG;
-    static final PairWithPosition textPairAH;
-    static final PairWithPosition textPairAI;
+    static final PairWithPosition task2AddLocation;
+    static final PairWithPosition task2SuccessToastLocation;
+    static final PairWithPosition task2Toast10Location;
+    static final PairWithPosition task2Toast9Location;
+    static final PairWithPosition task2Toast8Location;
+    static final PairWithPosition task2Toast7Location;
+    static final PairWithPosition task2Toast6Location;
+    static final PairWithPosition task2Toast5Location;
+    static final PairWithPosition task2Toast4Location;
+    static final PairWithPosition task2Toast3Location;
+    static final PairWithPosition task2Toast2Location;
+    static final PairWithPosition task2Toast1Location;
     static final FString adMobInterstitialClassNameBE;
     static final FString adMobInterstitialClassNameBF;
     static final SimpleSymbol adLeftApplicationSymbol;
     static final SimpleSymbol adMobInterstitial1LeftApplicationSymbol;
-    static final PairWithPosition numberPairD;
+    static final PairWithPosition task1AddLocation;
     static final SimpleSymbol dismissProgressDialogSymbol;
-    static final PairWithPosition textPairAJ;
-    static final PairWithPosition textPairAK;
-    static final PairWithPosition textPairAL;
-    static final PairWithPosition textPairAM;
-    static final PairWithPosition textPairAN;
-    static final PairWithPosition textPairAO;
-    static final PairWithPosition textPairAP;
-    static final PairWithPosition textPairAQ;
-    static final PairWithPosition textPairAR;
-    static final PairWithPosition textPairAS;
-    static final PairWithPosition textPairAT;
+    static final PairWithPosition task1SuccessToastLocation;
+    static final PairWithPosition task1Toast10Location;
+    static final PairWithPosition task1Toast9Location;
+    static final PairWithPosition task1Toast8Location;
+    static final PairWithPosition task1Toast7Location;
+    static final PairWithPosition task1Toast6Location;
+    static final PairWithPosition task1Toast5Location;
+    static final PairWithPosition task1Toast4Location;
+    static final PairWithPosition task1Toast3Location;
+    static final PairWithPosition task1Toast2Location;
+    static final PairWithPosition task1Toast1Location;
     static final FString adMobInterstitialClassNameBG;
     static final SimpleSymbol adUnitIdSymbol;
     static final FString adMobInterstitialClassNameBH;
@@ -383,89 +383,89 @@ public class Click extends Form implements Runnable {
     static final SimpleSymbol click4BtnClickSymbol;
     static final SimpleSymbol adMobInterstitial4Symbol;
     static final SimpleSymbol booleanSymbol;
-    static final PairWithPosition textTextBooleanPairA;
+    static final PairWithPosition click4LoadingLocation;
     static final FString buttonClassNameA;
-    static final IntNum redColorIntA;
-    static final IntNum minus1040IntA;
-    static final IntNum minus1014IntA;
-    static final IntNum whiteColorIntA;
+    static final IntNum click4BtnTextColorValue;
+    static final IntNum click4BtnWidthValue;
+    static final IntNum click4BtnHeightValue;
+    static final IntNum click4BtnBackgroundValue;
     static final FString buttonClassNameB;
     static final FString horizontalArrangementClassNameA;
-    static final IntNum minus1014IntB;
-    static final IntNum transparentColorIntA;
+    static final IntNum arrangement6HeightValue;
+    static final IntNum arrangement6BackgroundValue;
     static final SimpleSymbol horizontalArrangement6Symbol;
     static final FString horizontalArrangementClassNameB;
     static final SimpleSymbol click3BtnClickSymbol;
     static final SimpleSymbol adMobInterstitial3Symbol;
-    static final PairWithPosition textTextBooleanPairB;
+    static final PairWithPosition click3LoadingLocation;
     static final FString buttonClassNameC;
-    static final IntNum redColorIntB;
-    static final IntNum minus1040IntB;
-    static final IntNum minus1014IntC;
-    static final IntNum whiteColorIntB;
+    static final IntNum click3BtnTextColorValue;
+    static final IntNum click3BtnWidthValue;
+    static final IntNum click3BtnHeightValue;
+    static final IntNum click3BtnBackgroundValue;
     static final FString buttonClassNameD;
     static final FString horizontalArrangementClassNameC;
-    static final IntNum minus1015IntA;
-    static final IntNum transparentColorIntB;
+    static final IntNum arrangement5HeightValue;
+    static final IntNum arrangement5BackgroundValue;
     static final SimpleSymbol horizontalArrangement5Symbol;
     static final FString horizontalArrangementClassNameD;
     static final FString labelClassNameG;
     static final FString labelClassNameH;
     static final FString horizontalArrangementClassNameE;
-    static final IntNum minus1025IntA;
-    static final IntNum transparentColorIntC;
+    static final IntNum arrangement4HeightValue;
+    static final IntNum arrangement4BackgroundValue;
     static final SimpleSymbol horizontalArrangement4Symbol;
     static final FString horizontalArrangementClassNameF;
     static final FString labelClassNameI;
     static final FString labelClassNameJ;
     static final SimpleSymbol click2BtnClickSymbol;
     static final SimpleSymbol adMobInterstitial2Symbol;
-    static final PairWithPosition textTextBooleanPairC;
+    static final PairWithPosition click2LoadingLocation;
     static final FString buttonClassNameE;
-    static final IntNum redColorIntC;
-    static final IntNum minus1040IntC;
-    static final IntNum minus1014IntD;
-    static final IntNum whiteColorIntC;
+    static final IntNum click2BtnTextColorValue;
+    static final IntNum click2BtnWidthValue;
+    static final IntNum click2BtnHeightValue;
+    static final IntNum click2BtnBackgroundValue;
     static final FString buttonClassNameF;
     static final FString horizontalArrangementClassNameG;
-    static final IntNum minus1014IntE;
-    static final IntNum transparentColorIntD;
+    static final IntNum arrangement3HeightValue;
+    static final IntNum arrangement3BackgroundValue;
     static final SimpleSymbol horizontalArrangement3Symbol;
     static final FString horizontalArrangementClassNameH;
     static final SimpleSymbol click1BtnClickSymbol;
     static final SimpleSymbol adMobInterstitial1Symbol;
-    static final PairWithPosition textTextBooleanPairD;
+    static final PairWithPosition click1LoadingLocation;
     static final FString buttonClassNameG;
-    static final IntNum redColorIntD;
+    static final IntNum click1BtnTextColorValue;
     static final SimpleSymbol textColorSymbol;
-    static final IntNum oneInt;
+    static final IntNum buttonShapeValue;
     static final SimpleSymbol shapeSymbol;
-    static final IntNum minus1040IntD;
-    static final IntNum minus1014IntF;
-    static final IntNum twentyFiveInt;
+    static final IntNum click1BtnWidthValue;
+    static final IntNum click1BtnHeightValue;
+    static final IntNum buttonFontSizeValue;
     static final SimpleSymbol fontSizeSymbol;
     static final SimpleSymbol fontBoldSymbol;
-    static final IntNum whiteColorIntD;
+    static final IntNum click1BtnBackgroundValue;
     static final FString buttonClassNameH;
     static final FString horizontalArrangementClassNameI;
-    static final IntNum minus2Int;
+    static final IntNum fillParentValue;
     static final SimpleSymbol widthSymbol;
-    static final IntNum minus1015IntB;
-    static final IntNum transparentColorIntE;
-    static final IntNum twoInt;
+    static final IntNum arrangement1HeightValue;
+    static final IntNum arrangement1BackgroundValue;
+    static final IntNum alignVerticalValue;
     static final SimpleSymbol alignVerticalSymbol;
     static final SimpleSymbol horizontalArrangement1Symbol;
     static final FString horizontalArrangementClassNameJ;
     static final FString horizontalArrangementClassNameK;
-    static final IntNum minus1010Int;
+    static final IntNum arrangement2HeightValue;
     static final SimpleSymbol heightSymbol;
-    static final IntNum transparentColorIntF;
+    static final IntNum arrangement2BackgroundValue;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol horizontalArrangement2Symbol;
     static final FString horizontalArrangementClassNameL;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol clickBackPressedSymbol;
-    static final PairWithPosition textPairAU;
+    static final PairWithPosition completeTasksToastLocation;
     static final SimpleSymbol adMobInterstitial26Symbol;
     static final SimpleSymbol adMobInterstitial25Symbol;
     static final SimpleSymbol adMobInterstitial24Symbol;
@@ -473,36 +473,36 @@ public class Click extends Form implements Runnable {
     static final SimpleSymbol showInterstitialAdSymbol;
     static final SimpleSymbol loadAdSymbol;
     static final SimpleSymbol adMobInterstitial22Symbol;
-    static final PairWithPosition textTextBooleanPairE;
+    static final PairWithPosition addingPointsLocation;
     static final SimpleSymbol showSpinningProgressSymbol;
     static final SimpleSymbol timerEnabledSymbol;
     static final SimpleSymbol adsTimerSymbol;
-    static final PairWithPosition textAnyPairA;
-    static final PairWithPosition textAnyPairB;
+    static final PairWithPosition coinsStoreLocation;
+    static final PairWithPosition coins1StoreLocation;
     static final SimpleSymbol coinsLabelSymbol;
     static final SimpleSymbol storeValueSymbol;
-    static final PairWithPosition textPairAV;
-    static final PairWithPosition numberPairE;
-    static final PairWithPosition textAnyPairC;
+    static final PairWithPosition completedToastLocation;
+    static final PairWithPosition coinsAddLocation;
+    static final PairWithPosition coinsGetLocation;
     static final SimpleSymbol tinyDb2Symbol;
-    static final PairWithPosition anyAnyPairA;
+    static final PairWithPosition tasksDoneEqualLocation;
     static final SimpleSymbol failedLabelSymbol;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol clickInitializeSymbol;
     static final SimpleSymbol click4BtnSymbol;
-    static final PairWithPosition anyAnyPairB;
+    static final PairWithPosition count4EqualLocation;
     static final SimpleSymbol click3BtnSymbol;
-    static final PairWithPosition anyAnyPairC;
+    static final PairWithPosition count3EqualLocation;
     static final SimpleSymbol click2BtnSymbol;
-    static final PairWithPosition anyAnyPairD;
+    static final PairWithPosition count2EqualLocation;
     static final SimpleSymbol visibleSymbol;
     static final SimpleSymbol click1BtnSymbol;
-    static final PairWithPosition anyAnyPairE;
-    static final PairWithPosition textPairAW;
+    static final PairWithPosition count1EqualLocation;
+    static final PairWithPosition noTasksToastLocation;
     static final SimpleSymbol showToastSymbol;
     static final SimpleSymbol dialogs1Symbol;
-    static final PairWithPosition anyAnyPairF;
-    static final PairWithPosition textAnyPairD;
+    static final PairWithPosition count0EqualLocation;
+    static final PairWithPosition countGetLocation;
     static final SimpleSymbol getValueSymbol;
     static final SimpleSymbol tinyDb1Symbol;
     static final SimpleSymbol textPropertySymbol;
@@ -512,7 +512,7 @@ public class Click extends Form implements Runnable {
     static final SimpleSymbol sizingSymbol;
     static final SimpleSymbol backgroundImageSymbol;
     static final SimpleSymbol appNameSymbol;
-    static final IntNum threeInt;
+    static final IntNum threeValue;
     static final SimpleSymbol alignHorizontalSymbol;
     static final SimpleSymbol coinsGlobalSymbol;
     static final SimpleSymbol theNullValueSymbol;
@@ -659,12 +659,12 @@ public class Click extends Form implements Runnable {
             // The result is a one-element list holding only the text symbol. The path and the
             // number are position data attached to the pair and are not part of the list. The text
             // lists below differ from each other only in that position data.
-            textPairA = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1958147);
-            textPairB = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1958070);
+            openHomeLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1958147);
+            walletCreditedToastLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1958070);
             clockClassName1 = new FString("com.google.appinventor.components.runtime.Clock");
             // IntNum holds an arbitrary-precision integer, not a Java int. The value 5000 is made
             // again for two other fields further down, and each field is assigned separately.
-            fiveThousandInt = IntNum.make(5000);
+            adsTimerIntervalValue = IntNum.make(5000);
             clockClassNameB = new FString("com.google.appinventor.components.runtime.Clock");
             tinyDbClassNameC = new FString("com.google.appinventor.components.runtime.TinyDB");
             tinyDbClassNameD = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -688,13 +688,13 @@ public class Click extends Form implements Runnable {
             clockClassNameC = new FString("com.google.appinventor.components.runtime.Clock");
             // Same value as the first 5000 field. Changing one of these three fields does not
             // change the others.
-            fiveThousandIntB = IntNum.make(5000);
+            clock5IntervalValue = IntNum.make(5000);
             clock5Symbol = (SimpleSymbol) new SimpleSymbol("Clock5").readResolve();
             clockClassNameD = new FString("com.google.appinventor.components.runtime.Clock");
             clockClassNameE = new FString("com.google.appinventor.components.runtime.Clock");
             // Built with IntNum.make like the other small numbers. The value is 500, a tenth of
             // the 5000 fields.
-            fiveHundredInt = IntNum.make(500);
+            clock4IntervalValue = IntNum.make(500);
             clock4Symbol = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
             clockClassNameF = new FString("com.google.appinventor.components.runtime.Clock");
             clockClassNameG = new FString("com.google.appinventor.components.runtime.Clock");
@@ -702,11 +702,11 @@ public class Click extends Form implements Runnable {
             clockClassNameH = new FString("com.google.appinventor.components.runtime.Clock");
             clockClassNameI = new FString("com.google.appinventor.components.runtime.Clock");
             // 10000, twice the 5000 fields, kept as its own IntNum field.
-            tenThousandInt = IntNum.make(10000);
+            clock2IntervalValue = IntNum.make(10000);
             clock2Symbol = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
             clockClassNameJ = new FString("com.google.appinventor.components.runtime.Clock");
             clockClassNameK = new FString("com.google.appinventor.components.runtime.Clock");
-            fiveThousandIntC = IntNum.make(5000);
+            clock1IntervalValue = IntNum.make(5000);
             timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
             clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
@@ -768,71 +768,71 @@ public class Click extends Form implements Runnable {
             // The inner make runs first and becomes the tail of the outer one, so the finished
             // list is (number number), outer element first. Each number in the call is the
             // position of its own pair.
-            numberPairA = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1078334), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1078326);
-            textPairC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1078107);
-            textPairD = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1078017);
-            textPairE = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077939);
-            textPairF = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077862);
-            textPairG = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077785);
-            textPairH = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077708);
-            textPairI = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077631);
-            textPairJ = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077554);
-            textPairK = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077477);
-            textPairL = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077400);
-            textPairM = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077323);
+            task4AddLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1078334), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1078326);
+            task4SuccessToastLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1078107);
+            task4Toast10Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1078017);
+            task4Toast9Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077939);
+            task4Toast8Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077862);
+            task4Toast7Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077785);
+            task4Toast6Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077708);
+            task4Toast5Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077631);
+            task4Toast4Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077554);
+            task4Toast3Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077477);
+            task4Toast2Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077400);
+            task4Toast1Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1077323);
             adMobInterstitialClassNameBA = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobInterstitialClassNameBB = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             // Same '$' form as the entry for AdMobInterstitial4, with prefix AdMobInterstitial3.
             // That prefix also appears as its own symbol.
             adMobInterstitial3LeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3$AdLeftApplication").readResolve();
-            numberPairB = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1041389), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1041381);
-            textPairN = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1041243);
-            textPairO = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1041153);
-            textPairP = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1041075);
-            textPairQ = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040998);
-            textPairR = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040921);
-            textPairS = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040844);
-            textPairT = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040767);
-            textPairU = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040690);
-            textPairV = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040613);
-            textPairW = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040536);
-            textPairX = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040459);
+            task3AddLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1041389), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1041381);
+            task3SuccessToastLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1041243);
+            task3Toast10Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1041153);
+            task3Toast9Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1041075);
+            task3Toast8Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040998);
+            task3Toast7Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040921);
+            task3Toast6Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040844);
+            task3Toast5Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040767);
+            task3Toast4Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040690);
+            task3Toast3Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040613);
+            task3Toast2Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040536);
+            task3Toast1Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1040459);
             adMobInterstitialClassNameBC = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobInterstitialClassNameBD = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             // Same '$' form again, with prefix AdMobInterstitial2. That prefix also appears as its
             // own symbol.
             adMobInterstitial2LeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdLeftApplication").readResolve();
-            numberPairC = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1004606), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1004598);
-            textPairY = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1004379);
-            textPairZ = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1004289);
-            textPairAA = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1004211);
-            textPairAB = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1004134);
-            textPairAC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1004057);
-            textPairAD = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1003980);
-            textPairAE = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1003903);
-            textPairAF = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1003826);
-            textPairAG = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1003749);
-            textPairAH = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1003672);
-            textPairAI = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1003595);
+            task2AddLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1004606), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1004598);
+            task2SuccessToastLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1004379);
+            task2Toast10Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1004289);
+            task2Toast9Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1004211);
+            task2Toast8Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1004134);
+            task2Toast7Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1004057);
+            task2Toast6Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1003980);
+            task2Toast5Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1003903);
+            task2Toast4Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1003826);
+            task2Toast3Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1003749);
+            task2Toast2Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1003672);
+            task2Toast1Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1003595);
             adMobInterstitialClassNameBE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobInterstitialClassNameBF = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdLeftApplication").readResolve();
             // Same '$' form, with prefix AdMobInterstitial1. The plain AdLeftApplication symbol on
             // the line above is the shared right-hand part.
             adMobInterstitial1LeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLeftApplication").readResolve();
-            numberPairD = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967742), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967734);
+            task1AddLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967742), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967734);
             dismissProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-            textPairAJ = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967515);
-            textPairAK = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967425);
-            textPairAL = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967347);
-            textPairAM = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967270);
-            textPairAN = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967193);
-            textPairAO = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967116);
-            textPairAP = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967039);
-            textPairAQ = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 966962);
-            textPairAR = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 966885);
-            textPairAS = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 966808);
-            textPairAT = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 966731);
+            task1SuccessToastLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967515);
+            task1Toast10Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967425);
+            task1Toast9Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967347);
+            task1Toast8Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967270);
+            task1Toast7Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967193);
+            task1Toast6Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967116);
+            task1Toast5Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 967039);
+            task1Toast4Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 966962);
+            task1Toast3Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 966885);
+            task1Toast2Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 966808);
+            task1Toast1Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 966731);
             adMobInterstitialClassNameBG = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             adMobInterstitialClassNameBH = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
@@ -853,7 +853,7 @@ public class Click extends Form implements Runnable {
             booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Three nested makes build (text text boolean). The innermost call supplies the last
             // element, boolean, ending in LList.Empty. Reordering the nesting reorders the list.
-            textTextBooleanPairA = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 843902), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 843897), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 843891);
+            click4LoadingLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 843902), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 843897), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 843891);
             buttonClassNameA = new FString("com.google.appinventor.components.runtime.Button");
             // Two-word values: the low word is the color, the high word zero
             int[] redColorWordsA = new int[2];
@@ -862,53 +862,53 @@ public class Click extends Form implements Runnable {
             // gives 0x00000000FFFF0000, which is 4294901760, a positive number.
             // IntNum.make(-65536) on its own would give a negative value instead, so the zero high
             // word must stay.
-            redColorIntA = IntNum.make(redColorWordsA);
+            click4BtnTextColorValue = IntNum.make(redColorWordsA);
             // A negative value that fits an int, so a plain IntNum.make call is enough and no word
             // array is needed.
-            minus1040IntA = IntNum.make(-1040);
-            minus1014IntA = IntNum.make(-1014);
+            click4BtnWidthValue = IntNum.make(-1040);
+            click4BtnHeightValue = IntNum.make(-1014);
             // A fresh two-word array for each color. Array elements start at zero, so only the low
             // word needs to be set.
             int[] whiteColorWordsA = new int[2];
             whiteColorWordsA[0] = -1;
             // {-1, 0} gives 0x00000000FFFFFFFF, which is 4294967295. It is positive for the same
             // reason as the first color, and IntNum.make(-1) would give minus one.
-            whiteColorIntA = IntNum.make(whiteColorWordsA);
+            click4BtnBackgroundValue = IntNum.make(whiteColorWordsA);
             buttonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassNameA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            minus1014IntB = IntNum.make(-1014);
+            arrangement6HeightValue = IntNum.make(-1014);
             // 16777215 is 0x00FFFFFF. Its top byte is zero, so it is already a positive int and
             // needs no two-word array, unlike the colors whose top byte is 0xFF.
-            transparentColorIntA = IntNum.make(16777215);
+            arrangement6BackgroundValue = IntNum.make(16777215);
             horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
             horizontalArrangementClassNameB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Same '$' pairing for Click_3_Btn. Its parts also appear as separate symbols.
             click3BtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Click_3_Btn$Click").readResolve();
             adMobInterstitial3Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3").readResolve();
-            textTextBooleanPairB = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 696446), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 696441), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 696435);
+            click3LoadingLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 696446), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 696441), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 696435);
             buttonClassNameC = new FString("com.google.appinventor.components.runtime.Button");
             // Repeats the red value from the first array. It must keep the zero high word to stay
             // positive.
             int[] redColorWordsB = new int[2];
             redColorWordsB[0] = -65536;
-            redColorIntB = IntNum.make(redColorWordsB);
-            minus1040IntB = IntNum.make(-1040);
-            minus1014IntC = IntNum.make(-1014);
+            click3BtnTextColorValue = IntNum.make(redColorWordsB);
+            click3BtnWidthValue = IntNum.make(-1040);
+            click3BtnHeightValue = IntNum.make(-1014);
             // Repeats the white value, again relying on the zero high word.
             int[] whiteColorWordsB = new int[2];
             whiteColorWordsB[0] = -1;
-            whiteColorIntB = IntNum.make(whiteColorWordsB);
+            click3BtnBackgroundValue = IntNum.make(whiteColorWordsB);
             buttonClassNameD = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassNameC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            minus1015IntA = IntNum.make(-1015);
-            transparentColorIntB = IntNum.make(16777215);
+            arrangement5HeightValue = IntNum.make(-1015);
+            arrangement5BackgroundValue = IntNum.make(16777215);
             horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             horizontalArrangementClassNameD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassNameG = new FString("com.google.appinventor.components.runtime.Label");
             labelClassNameH = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangementClassNameE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            minus1025IntA = IntNum.make(-1025);
-            transparentColorIntC = IntNum.make(16777215);
+            arrangement4HeightValue = IntNum.make(-1025);
+            arrangement4BackgroundValue = IntNum.make(16777215);
             horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             horizontalArrangementClassNameF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassNameI = new FString("com.google.appinventor.components.runtime.Label");
@@ -916,60 +916,60 @@ public class Click extends Form implements Runnable {
             // Same '$' pairing for Click_2_Btn. Its parts also appear as separate symbols.
             click2BtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Click_2_Btn$Click").readResolve();
             adMobInterstitial2Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2").readResolve();
-            textTextBooleanPairC = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 430206), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 430201), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 430195);
+            click2LoadingLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 430206), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 430201), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 430195);
             buttonClassNameE = new FString("com.google.appinventor.components.runtime.Button");
             // Third copy of the red value, built the same way with its own array.
             int[] redColorWordsC = new int[2];
             redColorWordsC[0] = -65536;
-            redColorIntC = IntNum.make(redColorWordsC);
-            minus1040IntC = IntNum.make(-1040);
-            minus1014IntD = IntNum.make(-1014);
+            click2BtnTextColorValue = IntNum.make(redColorWordsC);
+            click2BtnWidthValue = IntNum.make(-1040);
+            click2BtnHeightValue = IntNum.make(-1014);
             // Third copy of the white value, built the same way with its own array.
             int[] whiteColorWordsC = new int[2];
             whiteColorWordsC[0] = -1;
-            whiteColorIntC = IntNum.make(whiteColorWordsC);
+            click2BtnBackgroundValue = IntNum.make(whiteColorWordsC);
             buttonClassNameF = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassNameG = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            minus1014IntE = IntNum.make(-1014);
-            transparentColorIntD = IntNum.make(16777215);
+            arrangement3HeightValue = IntNum.make(-1014);
+            arrangement3BackgroundValue = IntNum.make(16777215);
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             horizontalArrangementClassNameH = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Same '$' pairing for Click_1_Btn. Its parts also appear as separate symbols.
             click1BtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Click_1_Btn$Click").readResolve();
             adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
-            textTextBooleanPairD = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 282750), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 282745), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 282739);
+            click1LoadingLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 282750), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 282745), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 282739);
             buttonClassNameG = new FString("com.google.appinventor.components.runtime.Button");
             // Fourth copy of the red value. Each array is local to this block and only feeds the
             // IntNum made from it.
             int[] redColorWordsD = new int[2];
             redColorWordsD[0] = -65536;
-            redColorIntD = IntNum.make(redColorWordsD);
+            click1BtnTextColorValue = IntNum.make(redColorWordsD);
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            oneInt = IntNum.make(1);
+            buttonShapeValue = IntNum.make(1);
             shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            minus1040IntD = IntNum.make(-1040);
-            minus1014IntF = IntNum.make(-1014);
-            twentyFiveInt = IntNum.make(25);
+            click1BtnWidthValue = IntNum.make(-1040);
+            click1BtnHeightValue = IntNum.make(-1014);
+            buttonFontSizeValue = IntNum.make(25);
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             // Fourth copy of the white value, built the same way with its own array.
             int[] whiteColorWordsD = new int[2];
             whiteColorWordsD[0] = -1;
-            whiteColorIntD = IntNum.make(whiteColorWordsD);
+            click1BtnBackgroundValue = IntNum.make(whiteColorWordsD);
             buttonClassNameH = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassNameI = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            minus2Int = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            minus1015IntB = IntNum.make(-1015);
-            transparentColorIntE = IntNum.make(16777215);
-            twoInt = IntNum.make(2);
+            arrangement1HeightValue = IntNum.make(-1015);
+            arrangement1BackgroundValue = IntNum.make(16777215);
+            alignVerticalValue = IntNum.make(2);
             alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangementClassNameJ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementClassNameK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            minus1010Int = IntNum.make(-1010);
+            arrangement2HeightValue = IntNum.make(-1010);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            transparentColorIntF = IntNum.make(16777215);
+            arrangement2BackgroundValue = IntNum.make(16777215);
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             horizontalArrangementClassNameL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -977,7 +977,7 @@ public class Click extends Form implements Runnable {
             // Here the left part is Click, the same text as this class's name, paired with
             // BackPressed. Both parts also appear as separate symbols.
             clickBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Click$BackPressed").readResolve();
-            textPairAU = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 92009);
+            completeTasksToastLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 92009);
             adMobInterstitial26Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial26").readResolve();
             adMobInterstitial25Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial25").readResolve();
             adMobInterstitial24Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial24").readResolve();
@@ -985,41 +985,41 @@ public class Click extends Form implements Runnable {
             showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
             loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             adMobInterstitial22Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial22").readResolve();
-            textTextBooleanPairE = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 91061), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 91056), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 91050);
+            addingPointsLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 91061), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 91056), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 91050);
             showSpinningProgressSymbol = (SimpleSymbol) new SimpleSymbol("ShowSpinningProgress").readResolve();
             timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             adsTimerSymbol = (SimpleSymbol) new SimpleSymbol("Ads_Timer").readResolve();
             // The nesting builds the two-element list (text any), with text first. It is not a
             // list of two text symbols.
-            textAnyPairA = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90784), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90778);
-            textAnyPairB = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90664), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90658);
+            coinsStoreLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90784), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90778);
+            coins1StoreLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90664), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90658);
             coinsLabelSymbol = (SimpleSymbol) new SimpleSymbol("coins_label").readResolve();
             storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            textPairAV = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90541);
-            numberPairE = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90429), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90421);
-            textAnyPairC = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90408), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90402);
+            completedToastLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90541);
+            coinsAddLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90429), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90421);
+            coinsGetLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90408), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90402);
             tinyDb2Symbol = (SimpleSymbol) new SimpleSymbol("TinyDB2").readResolve();
             // Built the same way as the other nested lists, this one is (any any). The any lists
             // below differ only in position data.
-            anyAnyPairA = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90245), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90240);
+            tasksDoneEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90245), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 90240);
             failedLabelSymbol = (SimpleSymbol) new SimpleSymbol("Failed_Label").readResolve();
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             // Same form as the BackPressed pairing, but with Initialize as the right-hand part.
             clickInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Click$Initialize").readResolve();
             click4BtnSymbol = (SimpleSymbol) new SimpleSymbol("Click_4_Btn").readResolve();
-            anyAnyPairB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 83505), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 83500);
+            count4EqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 83505), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 83500);
             click3BtnSymbol = (SimpleSymbol) new SimpleSymbol("Click_3_Btn").readResolve();
-            anyAnyPairC = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 83016), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 83011);
+            count3EqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 83016), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 83011);
             click2BtnSymbol = (SimpleSymbol) new SimpleSymbol("Click_2_Btn").readResolve();
-            anyAnyPairD = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82647), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82642);
+            count2EqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82647), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82642);
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             click1BtnSymbol = (SimpleSymbol) new SimpleSymbol("Click_1_Btn").readResolve();
-            anyAnyPairE = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82398), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82393);
-            textPairAW = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82292);
+            count1EqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82398), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82393);
+            noTasksToastLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82292);
             showToastSymbol = (SimpleSymbol) new SimpleSymbol("ShowToast").readResolve();
             dialogs1Symbol = (SimpleSymbol) new SimpleSymbol("Dialogs1").readResolve();
-            anyAnyPairF = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82157), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82152);
-            textAnyPairD = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82048), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82042);
+            count0EqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82157), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82152);
+            countGetLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82048), "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 82042);
             getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
             // "Text" differs from the lower-case "text" used in the type lists. Symbol names are
@@ -1031,7 +1031,7 @@ public class Click extends Form implements Runnable {
             sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            threeInt = IntNum.make(3);
+            threeValue = IntNum.make(3);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             // The '$' here is part of a single symbol name. It is a separate name from
             // coins_label, not a component-and-event pairing like the other '$' names.
@@ -1734,7 +1734,7 @@ public class Click extends Form implements Runnable {
      * set as the title text only.
      */
     static Object setScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clickSymbol, alignHorizontalSymbol, threeInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clickSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(clickSymbol, appNameSymbol, "KripKo", textSymbol);
         runtime.setAndCoerceProperty$Ex(clickSymbol, backgroundImageSymbol, "1.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(clickSymbol, sizingSymbol, "Responsive", textSymbol);
@@ -1751,25 +1751,25 @@ public class Click extends Form implements Runnable {
         runtime.setThisForm();
         // When the key is absent the default "" is stored in the label. "" matches none of "0" to "4",
         // so no alert is shown and every else branch runs.
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Alex", ""), textAnyPairD), textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Alex", ""), countGetLocation), textSymbol);
         // A count of "0" only shows the alert. The screen stays open and nothing closes it here.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label1Symbol, textPropertySymbol), "0"), anyAnyPairF, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("There Are No Clicks Task For You Please go Back"), textPairAW);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label1Symbol, textPropertySymbol), "0"), count0EqualLocation, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("There Are No Clicks Task For You Please go Back"), noTasksToastLocation);
         }
         // Value "1" names one button, "2" names two, and so on up to "4". Each branch sets the enabled
         // state of the buttons it names.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label1Symbol, textPropertySymbol), "1"), anyAnyPairE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label1Symbol, textPropertySymbol), "1"), count1EqualLocation, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(click1BtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
         } else {
             runtime.setAndCoerceProperty$Ex(click1BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label1Symbol, textPropertySymbol), "2"), anyAnyPairD, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label1Symbol, textPropertySymbol), "2"), count2EqualLocation, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(click1BtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(click2BtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
         } else {
             runtime.setAndCoerceProperty$Ex(click2BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label1Symbol, textPropertySymbol), "3"), anyAnyPairC, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label1Symbol, textPropertySymbol), "3"), count3EqualLocation, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(click1BtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(click2BtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(click3BtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
@@ -1778,7 +1778,7 @@ public class Click extends Form implements Runnable {
         }
         // Holds the result of the last property set, which becomes the handler's return value.
         Object obj;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label1Symbol, textPropertySymbol), "4"), anyAnyPairB, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label1Symbol, textPropertySymbol), "4"), count4EqualLocation, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(click1BtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(click2BtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(click3BtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
@@ -1797,21 +1797,21 @@ public class Click extends Form implements Runnable {
     public Object Click$BackPressed() throws Throwable {
         runtime.setThisForm();
         Object obj;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label1Symbol, textPropertySymbol), runtime.getProperty$1(failedLabelSymbol, textPropertySymbol)), anyAnyPairA, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label1Symbol, textPropertySymbol), runtime.getProperty$1(failedLabelSymbol, textPropertySymbol)), tasksDoneEqualLocation, "=") != Boolean.FALSE) {
             // The new coin total is the stored "Coins" value plus 1, with a default of "0". For example,
             // a stored "5" gives 6, and a missing key gives 0 + 1 = 1. The result lives in the
             // form-level variable, not in a TinyDB.
-            runtime.addGlobalVarToCurrentFormEnvironment(coinsGlobalSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb2Symbol, getValueSymbol, LList.list2("Coins", "0"), textAnyPairC), "1"), numberPairE, "+"));
-            runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Task Successfully Completed !"), textPairAV);
+            runtime.addGlobalVarToCurrentFormEnvironment(coinsGlobalSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb2Symbol, getValueSymbol, LList.list2("Coins", "0"), coinsGetLocation), "1"), coinsAddLocation, "+"));
+            runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Task Successfully Completed !"), completedToastLocation);
             // Reads back the variable set above. The null-value default applies only if that variable is
             // missing from the form environment.
             runtime.setAndCoerceProperty$Ex(coinsLabelSymbol, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(coinsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
             // These stores run after coins_label is refreshed above, so "Coins1" in TinyDB1 and
             // "Coins" in TinyDB2 both receive the new total.
-            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("Coins1", runtime.getProperty$1(coinsLabelSymbol, textPropertySymbol)), textAnyPairB);
-            runtime.callComponentMethod(tinyDb2Symbol, storeValueSymbol, LList.list2("Coins", runtime.getProperty$1(coinsLabelSymbol, textPropertySymbol)), textAnyPairA);
+            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("Coins1", runtime.getProperty$1(coinsLabelSymbol, textPropertySymbol)), coins1StoreLocation);
+            runtime.callComponentMethod(tinyDb2Symbol, storeValueSymbol, LList.list2("Coins", runtime.getProperty$1(coinsLabelSymbol, textPropertySymbol)), coinsStoreLocation);
             runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-            runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Adding Points To Your wallet", "Please Wait..", Boolean.FALSE), textTextBooleanPairE);
+            runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Adding Points To Your wallet", "Please Wait..", Boolean.FALSE), addingPointsLocation);
             // Each of the five ad components is loaded and then shown, one after another in a fixed
             // order. The handler returns the result of the last show call.
             runtime.callComponentMethod(adMobInterstitial22Symbol, loadAdSymbol, LList.Empty, LList.Empty);
@@ -1826,15 +1826,15 @@ public class Click extends Form implements Runnable {
             obj = runtime.callComponentMethod(adMobInterstitial26Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
         } else {
             // Without a match, nothing is stored or added. Only the alert is shown.
-            obj = runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Please Complete Clicks Task !"), textPairAU);
+            obj = runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Please Complete Clicks Task !"), completeTasksToastLocation);
         }
         return obj;
     }
 
     // Each component's designer properties are set by two identical initializers.
     static Object arrangement2Body() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, transparentColorIntF, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minus1010Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, arrangement2BackgroundValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, arrangement2HeightValue, numberSymbol);
     }
 
     /**
@@ -1842,8 +1842,8 @@ public class Click extends Form implements Runnable {
      * in the other.
      */
     static Object arrangement2DeferredBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, transparentColorIntF, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minus1010Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, arrangement2BackgroundValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, arrangement2HeightValue, numberSymbol);
     }
 
     /**
@@ -1851,45 +1851,45 @@ public class Click extends Form implements Runnable {
      * affects both rows.
      */
     static Object arrangement1Body() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, transparentColorIntE, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1015IntB, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, arrangement1BackgroundValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, arrangement1HeightValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object arrangement1DeferredBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, transparentColorIntE, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1015IntB, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, arrangement1BackgroundValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, arrangement1HeightValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
      * Same values as click1BtnDeferredBody. Keep the two in step.
      */
     static Object click1BtnBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, backgroundColorSymbol, whiteColorIntD, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, backgroundColorSymbol, click1BtnBackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click1BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, heightSymbol, minus1014IntF, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, widthSymbol, minus1040IntD, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, shapeSymbol, oneInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, fontSizeSymbol, buttonFontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, heightSymbol, click1BtnHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, widthSymbol, click1BtnWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, shapeSymbol, buttonShapeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click1BtnSymbol, textPropertySymbol, "Click 1", textSymbol);
-        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, textColorSymbol, redColorIntD, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, textColorSymbol, click1BtnTextColorValue, numberSymbol);
         // Click buttons start disabled. Initialize decides from the stored count which of them become
         // enabled.
         return runtime.setAndCoerceProperty$Ex(click1BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object click1BtnDeferredBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, backgroundColorSymbol, whiteColorIntD, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, backgroundColorSymbol, click1BtnBackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click1BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, heightSymbol, minus1014IntF, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, widthSymbol, minus1040IntD, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, shapeSymbol, oneInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, fontSizeSymbol, buttonFontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, heightSymbol, click1BtnHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, widthSymbol, click1BtnWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, shapeSymbol, buttonShapeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click1BtnSymbol, textPropertySymbol, "Click 1", textSymbol);
-        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, textColorSymbol, redColorIntD, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click1BtnSymbol, textColorSymbol, click1BtnTextColorValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(click1BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
@@ -1899,7 +1899,7 @@ public class Click extends Form implements Runnable {
      */
     public Object Click_1_Btn$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Loading Ads", "Please Wait", Boolean.FALSE), textTextBooleanPairD);
+        runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Loading Ads", "Please Wait", Boolean.FALSE), click1LoadingLocation);
         runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
@@ -1909,15 +1909,15 @@ public class Click extends Form implements Runnable {
      * which set only color and height.
      */
     static Object arrangement3Body() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, transparentColorIntD, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, minus1014IntE, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, arrangement3BackgroundValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, arrangement3HeightValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object arrangement3DeferredBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, transparentColorIntD, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, minus1014IntE, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, arrangement3BackgroundValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, arrangement3HeightValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -1925,14 +1925,14 @@ public class Click extends Form implements Runnable {
      * color, size and text color are per button.
      */
     static Object click2BtnBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, backgroundColorSymbol, whiteColorIntC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, backgroundColorSymbol, click2BtnBackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click2BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, heightSymbol, minus1014IntD, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, widthSymbol, minus1040IntC, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, shapeSymbol, oneInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, fontSizeSymbol, buttonFontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, heightSymbol, click2BtnHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, widthSymbol, click2BtnWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, shapeSymbol, buttonShapeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click2BtnSymbol, textPropertySymbol, "Click 2", textSymbol);
-        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, textColorSymbol, redColorIntC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, textColorSymbol, click2BtnTextColorValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(click2BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
@@ -1940,14 +1940,14 @@ public class Click extends Form implements Runnable {
      * Same values as click2BtnBody. Keep the two in step.
      */
     static Object click2BtnDeferredBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, backgroundColorSymbol, whiteColorIntC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, backgroundColorSymbol, click2BtnBackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click2BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, heightSymbol, minus1014IntD, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, widthSymbol, minus1040IntC, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, shapeSymbol, oneInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, fontSizeSymbol, buttonFontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, heightSymbol, click2BtnHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, widthSymbol, click2BtnWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, shapeSymbol, buttonShapeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click2BtnSymbol, textPropertySymbol, "Click 2", textSymbol);
-        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, textColorSymbol, redColorIntC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click2BtnSymbol, textColorSymbol, click2BtnTextColorValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(click2BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
@@ -1956,7 +1956,7 @@ public class Click extends Form implements Runnable {
      */
     public Object Click_2_Btn$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Loading Ads", "Please Wait", Boolean.FALSE), textTextBooleanPairC);
+        runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Loading Ads", "Please Wait", Boolean.FALSE), click2LoadingLocation);
         runtime.callComponentMethod(adMobInterstitial2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(adMobInterstitial2Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
@@ -1976,13 +1976,13 @@ public class Click extends Form implements Runnable {
     }
 
     static Object arrangement4Body() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, transparentColorIntC, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, minus1025IntA, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, arrangement4BackgroundValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, arrangement4HeightValue, numberSymbol);
     }
 
     static Object arrangement4DeferredBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, transparentColorIntC, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, minus1025IntA, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, arrangement4BackgroundValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, arrangement4HeightValue, numberSymbol);
     }
 
     /**
@@ -2003,17 +2003,17 @@ public class Click extends Form implements Runnable {
      * Uses the same alignment and width constants as HorizontalArrangement1, with its own color and height.
      */
     static Object arrangement5Body() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, twoInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, transparentColorIntB, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, minus1015IntA, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, arrangement5BackgroundValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, arrangement5HeightValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object arrangement5DeferredBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, twoInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, transparentColorIntB, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, minus1015IntA, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, arrangement5BackgroundValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, arrangement5HeightValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -2021,75 +2021,75 @@ public class Click extends Form implements Runnable {
      * enabled.
      */
     static Object click3BtnBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, backgroundColorSymbol, whiteColorIntB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, backgroundColorSymbol, click3BtnBackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click3BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, heightSymbol, minus1014IntC, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, widthSymbol, minus1040IntB, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, shapeSymbol, oneInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, fontSizeSymbol, buttonFontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, heightSymbol, click3BtnHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, widthSymbol, click3BtnWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, shapeSymbol, buttonShapeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click3BtnSymbol, textPropertySymbol, "Click 3", textSymbol);
-        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, textColorSymbol, redColorIntB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, textColorSymbol, click3BtnTextColorValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(click3BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object click3BtnDeferredBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, backgroundColorSymbol, whiteColorIntB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, backgroundColorSymbol, click3BtnBackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click3BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, heightSymbol, minus1014IntC, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, widthSymbol, minus1040IntB, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, shapeSymbol, oneInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, fontSizeSymbol, buttonFontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, heightSymbol, click3BtnHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, widthSymbol, click3BtnWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, shapeSymbol, buttonShapeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click3BtnSymbol, textPropertySymbol, "Click 3", textSymbol);
-        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, textColorSymbol, redColorIntB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click3BtnSymbol, textColorSymbol, click3BtnTextColorValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(click3BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     public Object Click_3_Btn$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Loading Ads", "Please Wait", Boolean.FALSE), textTextBooleanPairB);
+        runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Loading Ads", "Please Wait", Boolean.FALSE), click3LoadingLocation);
         runtime.callComponentMethod(adMobInterstitial3Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(adMobInterstitial3Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
     static Object arrangement6Body() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, transparentColorIntA, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, minus1014IntB, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, arrangement6BackgroundValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, arrangement6HeightValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object arrangement6DeferredBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, transparentColorIntA, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, minus1014IntB, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, minus2Int, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, arrangement6BackgroundValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, arrangement6HeightValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object click4BtnBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, backgroundColorSymbol, whiteColorIntA, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, backgroundColorSymbol, click4BtnBackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click4BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, heightSymbol, minus1014IntA, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, widthSymbol, minus1040IntA, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, shapeSymbol, oneInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, fontSizeSymbol, buttonFontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, heightSymbol, click4BtnHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, widthSymbol, click4BtnWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, shapeSymbol, buttonShapeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click4BtnSymbol, textPropertySymbol, "Click 4", textSymbol);
-        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, textColorSymbol, redColorIntA, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, textColorSymbol, click4BtnTextColorValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(click4BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object click4BtnDeferredBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, backgroundColorSymbol, whiteColorIntA, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, backgroundColorSymbol, click4BtnBackgroundValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click4BtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, fontSizeSymbol, twentyFiveInt, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, heightSymbol, minus1014IntA, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, widthSymbol, minus1040IntA, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, shapeSymbol, oneInt, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, fontSizeSymbol, buttonFontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, heightSymbol, click4BtnHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, widthSymbol, click4BtnWidthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, shapeSymbol, buttonShapeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(click4BtnSymbol, textPropertySymbol, "Click 4", textSymbol);
-        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, textColorSymbol, redColorIntA, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(click4BtnSymbol, textColorSymbol, click4BtnTextColorValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(click4BtnSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     public Object Click_4_Btn$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Loading Ads", "Please Wait", Boolean.FALSE), textTextBooleanPairA);
+        runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Loading Ads", "Please Wait", Boolean.FALSE), click4LoadingLocation);
         runtime.callComponentMethod(adMobInterstitial4Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(adMobInterstitial4Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
@@ -2128,19 +2128,19 @@ public class Click extends Form implements Runnable {
 
     public Object AdMobInterstitial1$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("1"), textPairAT);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("2"), textPairAS);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("3"), textPairAR);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("4"), textPairAQ);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("5"), textPairAP);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("6"), textPairAO);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("7"), textPairAN);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("8"), textPairAM);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("9"), textPairAL);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("10"), textPairAK);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Task 1 Success"), textPairAJ);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("1"), task1Toast1Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("2"), task1Toast2Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("3"), task1Toast3Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("4"), task1Toast4Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("5"), task1Toast5Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("6"), task1Toast6Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("7"), task1Toast7Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("8"), task1Toast8Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("9"), task1Toast9Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("10"), task1Toast10Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Task 1 Success"), task1SuccessToastLocation);
         runtime.callComponentMethod(dialogs1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(failedLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(failedLabelSymbol, textPropertySymbol), "1"), numberPairD, "+"), textSymbol);
+        return runtime.setAndCoerceProperty$Ex(failedLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(failedLabelSymbol, textPropertySymbol), "1"), task1AddLocation, "+"), textSymbol);
     }
 
     static Object adMobInterstitial2Body() throws Throwable {
@@ -2153,19 +2153,19 @@ public class Click extends Form implements Runnable {
 
     public Object AdMobInterstitial2$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("1"), textPairAI);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("2"), textPairAH);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("3"), textPairAG);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("4"), textPairAF);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("5"), textPairAE);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("6"), textPairAD);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("7"), textPairAC);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("8"), textPairAB);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("9"), textPairAA);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("10"), textPairZ);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Task 2 Success"), textPairY);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("1"), task2Toast1Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("2"), task2Toast2Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("3"), task2Toast3Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("4"), task2Toast4Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("5"), task2Toast5Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("6"), task2Toast6Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("7"), task2Toast7Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("8"), task2Toast8Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("9"), task2Toast9Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("10"), task2Toast10Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Task 2 Success"), task2SuccessToastLocation);
         runtime.callComponentMethod(dialogs1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(failedLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(failedLabelSymbol, textPropertySymbol), "1"), numberPairC, "+"), textSymbol);
+        return runtime.setAndCoerceProperty$Ex(failedLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(failedLabelSymbol, textPropertySymbol), "1"), task2AddLocation, "+"), textSymbol);
     }
 
     static Object adMobInterstitial3Body() throws Throwable {
@@ -2178,18 +2178,18 @@ public class Click extends Form implements Runnable {
 
     public Object AdMobInterstitial3$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("1"), textPairX);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("2"), textPairW);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("3"), textPairV);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("4"), textPairU);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("5"), textPairT);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("6"), textPairS);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("7"), textPairR);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("8"), textPairQ);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("9"), textPairP);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("10"), textPairO);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Task 3 Success"), textPairN);
-        runtime.setAndCoerceProperty$Ex(failedLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(failedLabelSymbol, textPropertySymbol), "1"), numberPairB, "+"), textSymbol);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("1"), task3Toast1Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("2"), task3Toast2Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("3"), task3Toast3Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("4"), task3Toast4Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("5"), task3Toast5Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("6"), task3Toast6Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("7"), task3Toast7Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("8"), task3Toast8Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("9"), task3Toast9Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("10"), task3Toast10Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Task 3 Success"), task3SuccessToastLocation);
+        runtime.setAndCoerceProperty$Ex(failedLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(failedLabelSymbol, textPropertySymbol), "1"), task3AddLocation, "+"), textSymbol);
         return runtime.callComponentMethod(dialogs1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
     }
 
@@ -2203,19 +2203,19 @@ public class Click extends Form implements Runnable {
 
     public Object AdMobInterstitial4$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("1"), textPairM);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("2"), textPairL);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("3"), textPairK);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("4"), textPairJ);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("5"), textPairI);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("6"), textPairH);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("7"), textPairG);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("8"), textPairF);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("9"), textPairE);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("10"), textPairD);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Task 4 Success"), textPairC);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("1"), task4Toast1Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("2"), task4Toast2Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("3"), task4Toast3Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("4"), task4Toast4Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("5"), task4Toast5Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("6"), task4Toast6Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("7"), task4Toast7Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("8"), task4Toast8Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("9"), task4Toast9Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("10"), task4Toast10Location);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Task 4 Success"), task4SuccessToastLocation);
         runtime.callComponentMethod(dialogs1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(failedLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(failedLabelSymbol, textPropertySymbol), "1"), numberPairA, "+"), textSymbol);
+        return runtime.setAndCoerceProperty$Ex(failedLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(failedLabelSymbol, textPropertySymbol), "1"), task4AddLocation, "+"), textSymbol);
     }
 
     static Object adMobInterstitial5Body() throws Throwable {
@@ -2354,22 +2354,22 @@ public class Click extends Form implements Runnable {
      */
     static Object clock1Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, fiveThousandIntC, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1IntervalValue, numberSymbol);
     }
 
     static Object clock1DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, fiveThousandIntC, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1IntervalValue, numberSymbol);
     }
 
     static Object clock2Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, tenThousandInt, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2IntervalValue, numberSymbol);
     }
 
     static Object clock2DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, tenThousandInt, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2IntervalValue, numberSymbol);
     }
 
     /**
@@ -2381,25 +2381,25 @@ public class Click extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(clock4Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
         // Interval is set after the enabled flag, so a timer that starts disabled has its interval
         // set only while it is off.
-        return runtime.setAndCoerceProperty$Ex(clock4Symbol, timerIntervalSymbol, fiveHundredInt, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock4Symbol, timerIntervalSymbol, clock4IntervalValue, numberSymbol);
     }
 
     static Object clock4DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock4Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(clock4Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(clock4Symbol, timerIntervalSymbol, fiveHundredInt, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock4Symbol, timerIntervalSymbol, clock4IntervalValue, numberSymbol);
     }
 
     static Object clock5Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock5Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(clock5Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(clock5Symbol, timerIntervalSymbol, fiveThousandIntB, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock5Symbol, timerIntervalSymbol, clock5IntervalValue, numberSymbol);
     }
 
     static Object clock5DeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock5Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(clock5Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(clock5Symbol, timerIntervalSymbol, fiveThousandIntB, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock5Symbol, timerIntervalSymbol, clock5IntervalValue, numberSymbol);
     }
 
     static Object adMobInterstitial21Body() throws Throwable {
@@ -2445,13 +2445,13 @@ public class Click extends Form implements Runnable {
     static Object adsTimerBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerIntervalSymbol, fiveThousandInt, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerIntervalSymbol, adsTimerIntervalValue, numberSymbol);
     }
 
     static Object adsTimerDeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerIntervalSymbol, fiveThousandInt, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(adsTimerSymbol, timerIntervalSymbol, adsTimerIntervalValue, numberSymbol);
     }
 
     /**
@@ -2462,10 +2462,10 @@ public class Click extends Form implements Runnable {
         // The form is set first so that the component symbols below resolve against this form.
         runtime.setThisForm();
         runtime.callComponentMethod(dialogs1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Your Wallet Credited 1 Coin"), textPairB);
+        runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Your Wallet Credited 1 Coin"), walletCreditedToastLocation);
         // The third argument lists the coercion types for the arguments. The last argument is the
         // name used in error messages.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), textPairA, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), openHomeLocation, "open another screen");
     }
 
     static Object adMobInterstitial26Body() throws Throwable {
