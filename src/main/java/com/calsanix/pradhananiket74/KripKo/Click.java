@@ -220,7 +220,7 @@ public class Click extends Form implements Runnable {
      */
     static final PairWithPosition openHomeLocation;
     static final PairWithPosition walletCreditedToastLocation;
-    static final FString clockClassName1;
+    static final FString clockClassNameA;
     static final IntNum adsTimerIntervalValue;
     static final FString clockClassNameB;
     static final FString tinyDbClassNameC;
@@ -308,7 +308,7 @@ public class Click extends Form implements Runnable {
     static final FString adMobInterstitialClassNameAY;
     static final SimpleSymbol adMobInterstitial5Symbol;
     static final FString adMobInterstitialClassNameAZ;
-    static final SimpleSymbol adLeftApplicationSymbolA;
+    static final SimpleSymbol adMobInterstitial4LeftApplicationSymbol;
     static final SimpleSymbol numberSymbol;
     static final PairWithPosition task4AddLocation;
     static final PairWithPosition task4SuccessToastLocation;
@@ -661,7 +661,7 @@ public class Click extends Form implements Runnable {
             // lists below differ from each other only in that position data.
             openHomeLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1958147);
             walletCreditedToastLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1513432698700_0.7213335054913838-0/youngandroidproject/../src/com/calsanix/exampleuser/KripKo/Click.yail", 1958070);
-            clockClassName1 = new FString("com.google.appinventor.components.runtime.Clock");
+            clockClassNameA = new FString("com.google.appinventor.components.runtime.Clock");
             // IntNum holds an arbitrary-precision integer, not a Java int. The value 5000 is made
             // again for two other fields further down, and each field is assigned separately.
             adsTimerIntervalValue = IntNum.make(5000);
@@ -762,7 +762,7 @@ public class Click extends Form implements Runnable {
             // The name joins AdMobInterstitial4, which also appears as its own symbol, with
             // AdLeftApplication, which also appears alone. The numbered variants below follow the
             // same pattern with other prefixes.
-            adLeftApplicationSymbolA = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4$AdLeftApplication").readResolve();
+            adMobInterstitial4LeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4$AdLeftApplication").readResolve();
             // numberSymbol must be assigned here, before the number lists that follow use it.
             numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // The inner make runs first and becomes the tail of the outer one, so the finished
@@ -1135,7 +1135,7 @@ public class Click extends Form implements Runnable {
         this.AdMobInterstitial3$AdLeftApplication = new ModuleMethod(click$frame, 63, adMobInterstitial3LeftApplicationSymbol, 0);
         adMobInterstitial4Thunk = new ModuleMethod(click$frame, 64, null, 0);
         adMobInterstitial4DeferredThunk = new ModuleMethod(click$frame, 65, null, 0);
-        this.AdMobInterstitial4$AdLeftApplication = new ModuleMethod(click$frame, 66, adLeftApplicationSymbolA, 0);
+        this.AdMobInterstitial4$AdLeftApplication = new ModuleMethod(click$frame, 66, adMobInterstitial4LeftApplicationSymbol, 0);
         adMobInterstitial5Thunk = new ModuleMethod(click$frame, 67, null, 0);
         adMobInterstitial5DeferredThunk = new ModuleMethod(click$frame, 68, null, 0);
         adMobInterstitial6Thunk = new ModuleMethod(click$frame, 69, null, 0);
@@ -1490,9 +1490,9 @@ public class Click extends Form implements Runnable {
             addToComponents(clickSymbol, adMobInterstitialClassNameBA, adMobInterstitial4Symbol, adMobInterstitial4DeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(adLeftApplicationSymbolA, AdMobInterstitial4$AdLeftApplication);
+            runtime.addToCurrentFormEnvironment(adMobInterstitial4LeftApplicationSymbol, AdMobInterstitial4$AdLeftApplication);
         } else {
-            addToFormEnvironment(adLeftApplicationSymbolA, AdMobInterstitial4$AdLeftApplication);
+            addToFormEnvironment(adMobInterstitial4LeftApplicationSymbol, AdMobInterstitial4$AdLeftApplication);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial4", "AdLeftApplication");
@@ -1671,7 +1671,7 @@ public class Click extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(clickSymbol, clockClassNameB, adsTimerSymbol, adsTimerThunk), $result);
         } else {
-            addToComponents(clickSymbol, clockClassName1, adsTimerSymbol, adsTimerDeferredThunk);
+            addToComponents(clickSymbol, clockClassNameA, adsTimerSymbol, adsTimerDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adsTimerTimerSymbol, Ads_Timer$Timer);
