@@ -1231,8 +1231,8 @@ public class Click extends Form implements Runnable {
         try {
             run(instance);
             th = null;
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable thrown) {
+            th = thrown;
         }
         ModuleBody.runCleanup(instance, th, consumer);
     }
@@ -2639,110 +2639,102 @@ public class Click extends Form implements Runnable {
             // top-level components can find their container.
             addToFormEnvironment(clickSymbol, this);
             LList events = this.events$Mnto$Mnregister;
-            Pair pair;
+            Pair eventPair;
             // This walks newest-first because addToEvents prepends. A non-pair element raises
             // WrongType.
-            for (Object o2 = events; o2 != LList.Empty; o2 = pair.getCdr()) {
+            for (Object eventCursor = events; eventCursor != LList.Empty; eventCursor = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) o2;
-                    o2 = pair;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, o2);
+                    eventPair = (Pair) eventCursor;
+                } catch (ClassCastException castError) {
+                    throw new WrongType(castError, "arg0", -2, eventCursor);
                 }
-                Object event$Mninfo = pair.getCar();
-                Object o3 = lists.car.apply1(event$Mninfo);
-                String s = o3 == null ? null : o3.toString();
-                Object o4 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, o4 == null ? null : o4.toString());
+                Object event$Mninfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                String componentNameText = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
             }
             try {
                 // This is pushed onto the front of the list, so after the reverse below it is
                 // evaluated after every other global.
                 addToGlobalVars(theNullValueSymbol, nullVarThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Pair pair2;
-                for (Object o5 = var$Mnval$Mnpairs; o5 != LList.Empty; o5 = pair2.getCdr()) {
+                Pair varPair;
+                for (Object varCursor = var$Mnval$Mnpairs; varCursor != LList.Empty; varCursor = varPair.getCdr()) {
                     try {
-                        pair2 = (Pair) o5;
-                        o5 = pair2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, o5);
+                        varPair = (Pair) varCursor;
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "arg0", -2, varCursor);
                     }
-                    Object var$Mnval = pair2.getCar();
+                    Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Symbol symbol;
+                    Symbol nameSymbol;
                     try {
-                        symbol = (Symbol) var;
-                        var = symbol;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+                        nameSymbol = (Symbol) var;
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "add-to-global-var-environment", 0, var);
                     }
                     // Each value is produced by calling its thunk at this point, in declaration
                     // order. A later thunk can therefore read an earlier global, but not the
                     // reverse.
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Pair pair3;
+                Pair afterCreationPair;
                 // After-creation thunks are forced before any component is created.
-                for (Object o6 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o6 != LList.Empty; o6 = pair3.getCdr()) {
+                for (Object afterCreationCursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation); afterCreationCursor != LList.Empty; afterCreationCursor = afterCreationPair.getCdr()) {
                     try {
-                        pair3 = (Pair) o6;
-                        o6 = pair3;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, o6);
+                        afterCreationPair = (Pair) afterCreationCursor;
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "arg0", -2, afterCreationCursor);
                     }
-                    misc.force(pair3.getCar());
+                    misc.force(afterCreationPair.getCar());
                 }
                 // The add-to lists are built by prepending, so reversing restores declaration
                 // order. A container must be declared before its children, or the container lookup
                 // below finds nothing.
                 LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Pair pair4;
-                for (Object o7 = component$Mndescriptors; o7 != LList.Empty; o7 = pair4.getCdr()) {
+                Pair createPair;
+                for (Object createCursor = component$Mndescriptors; createCursor != LList.Empty; createCursor = createPair.getCdr()) {
                     try {
-                        pair4 = (Pair) o7;
-                        o7 = pair4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, o7);
+                        createPair = (Pair) createCursor;
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "arg0", -2, createCursor);
                     }
-                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object o8 = lists.car.apply1(component$Mninfo);
-                    Symbol symbol2;
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
                     try {
-                        symbol2 = (Symbol) o8;
-                        o8 = symbol2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "lookup-in-form-environment", 0, o8);
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol2);
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // This sets the Java field whose name matches the component symbol, so a field
                     // of that name must exist on this class.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol symbol3;
+                    Symbol componentSymbol;
                     try {
-                        symbol3 = (Symbol) component$Mnname;
-                        component$Mnname = symbol3;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "add-to-form-environment", 0, component$Mnname);
+                        componentSymbol = (Symbol) component$Mnname;
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "add-to-form-environment", 0, component$Mnname);
                     }
-                    addToFormEnvironment(symbol3, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
-                Pair pair5;
+                Pair initPair;
                 // This second pass runs property-setting thunks only after every component exists,
                 // because the setters look components up by symbol in the form environment.
-                for (Object o9 = component$Mndescriptors; o9 != LList.Empty; o9 = pair5.getCdr()) {
+                for (Object initCursor = component$Mndescriptors; initCursor != LList.Empty; initCursor = initPair.getCdr()) {
                     try {
-                        pair5 = (Pair) o9;
-                        o9 = pair5;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, o9);
+                        initPair = (Pair) initCursor;
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "arg0", -2, initCursor);
                     }
-                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // An init thunk of #f means the component has no properties to set.
@@ -2750,17 +2742,16 @@ public class Click extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair pair6;
+                Pair initializePair;
                 // The third pass calls Initialize last, once all properties are set. The field is
                 // read back by the same name it was written under.
-                for (Object o10 = component$Mndescriptors; o10 != LList.Empty; o10 = pair6.getCdr()) {
+                for (Object initializeCursor = component$Mndescriptors; initializeCursor != LList.Empty; initializeCursor = initializePair.getCdr()) {
                     try {
-                        pair6 = (Pair) o10;
-                        o10 = pair6;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, o10);
+                        initializePair = (Pair) initializeCursor;
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "arg0", -2, initializeCursor);
                     }
-                    Object component$Mninfo = pair6.getCar();
+                    Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2778,38 +2769,36 @@ public class Click extends Form implements Runnable {
      * argument raises WrongType.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols;
-        symbols = LList.makeList(argsArray, 0);
+        LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object cursor = symbols;
+        while (cursor != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                pair = (Pair) cursor;
+            } catch (ClassCastException castError) {
+                throw new WrongType(castError, "arg0", -2, cursor);
             }
-            arg0 = pair.getCdr();
+            cursor = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
                 symbol = (Symbol) car;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "symbol->string", 1, car);
+            } catch (ClassCastException castError) {
+                throw new WrongType(castError, "symbol->string", 1, car);
             }
             // Prepending reverses the names, and reverseInPlace below restores their order before
             // string-append.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) o;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, o);
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException castError) {
+            throw new WrongType(castError, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
